@@ -1,0 +1,7 @@
+package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.infographic
+
+/**
+ * value belongs to nickName and valueTwo to nickNameTwo. Both are converted to Float for the
+ * chart.
+ */
+class InfographicComparisonModel(val nickName: String, val nickNameTwo: String, val value: Double, val valueTwo: Double)

@@ -1,0 +1,41 @@
+package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics
+
+import android.content.Context
+
+import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
+import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
+import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
+import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
+import com.dalvenor.vitalij.tanksapi.Retrofit.utils.StatisticsUtils
+import com.vitalij.tanksapi.R
+
+import javax.inject.Inject
+
+class StatisticsPresenter @Inject constructor(context: Context,
+                                              private val shalesUtils: ShalesUtils,
+                                              val repository: Repository,
+                                              private val preferenceManager: PreferenceManager)
+    : BasePresenter<StatisticsView>(context) {
+
+    /**
+     * Stays null until the first session arrives.
+     */
+    var products: List<Statistics>? = null
+
+
+    fun getStatistics() {
+
+        repository.getLastSession(preferenceManager.getAccountId()).subscribe { sessionEquipment ->
+            context.resources.getStringArray(R.array.statistics_all)
+
+            // Only the session's "all" statistics are turned into rows.
+            products = StatisticsUtils.getStatisticsBattlesPlayer(sessionEquipment.session.statistics.all, shalesUtils.statisticsPlayer)
+
+            // A result that arrives after the view detaches is kept in products but not shown.
+            ifViewAttached {
+                it.setData(products)
+                it.showContent()
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.setting
+
+import com.dalvenor.vitalij.tanksapi.Retrofit.base.BaseMvpView
+
+interface SettingView : BaseMvpView

@@ -1,0 +1,25 @@
+package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Counts per plane type. Each defaults to 0, so a type missing from the JSON reads as zero.
+ */
+class FligthsByPlaneType (
+        @Expose
+        @SerializedName("fighterHeavy")
+        var fighterHeavy: Int = 0,
+        @Expose
+        @SerializedName("navy")
+        var navy: Int = 0,
+        @Expose
+        @SerializedName("assault")
+        var assault: Int = 0,
+        @Expose
+        @SerializedName("bomber")
+        var bomber: Int = 0,
+        @Expose
+        @SerializedName("fighter")
+        var fighter: Int = 0
+)
