@@ -47,13 +47,14 @@ public class AppDatabase_Impl extends AppDatabase {
       // fail after a migration.
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        // tankId is the key but has no AUTOINCREMENT, so every insert must supply it. All ten
-        // columns are NOT NULL, so a null bound to any of them fails the insert.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `Plane` (`tankId` INTEGER NOT NULL, `isGift` INTEGER NOT NULL, `nationI18n` TEXT NOT NULL, `tier` INTEGER NOT NULL, `nation` TEXT NOT NULL, `isPremium` INTEGER NOT NULL, `name` TEXT NOT NULL, `nameI18n` TEXT NOT NULL, `type` TEXT NOT NULL, `image` TEXT NOT NULL, PRIMARY KEY(`tankId`))");
+        // tankId is the key but has no AUTOINCREMENT, so every insert must supply it. Plane's ten
+        // columns are NOT NULL, so a null bound to any of them fails the insert. tankIdAccount,
+        // which AccountDao.getSessionEquipments selects by, is no Plane field and stays NULL.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Plane` (`tankId` INTEGER NOT NULL, `isGift` INTEGER NOT NULL, `nationI18n` TEXT NOT NULL, `tier` INTEGER NOT NULL, `nation` TEXT NOT NULL, `isPremium` INTEGER NOT NULL, `name` TEXT NOT NULL, `nameI18n` TEXT NOT NULL, `type` TEXT NOT NULL, `image` TEXT NOT NULL, `tankIdAccount` TEXT, PRIMARY KEY(`tankId`))");
         // `order` is quoted because ORDER is an SQL keyword, and unquoted the statement would not
         // parse. name is the key and the column Option.idMedal points to.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Medal` (`name` TEXT NOT NULL, `description` TEXT, `sectionI18n` TEXT, `image` TEXT, `achievementId` TEXT, `typeI18n` TEXT, `section` INTEGER NOT NULL, `nameI18n` TEXT NOT NULL, `type` INTEGER NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`name`))");
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `Option` (`nameI18n` TEXT NOT NULL, `image` TEXT, `description` TEXT, `imageBig` TEXT, `usa` TEXT, `czech` TEXT, `france` TEXT, `sweden` TEXT, `ussr` TEXT, `china` TEXT, `uk` TEXT, `japan` TEXT, `germany` TEXT, `idMedal` TEXT NOT NULL, PRIMARY KEY(`idMedal`, `nameI18n`), FOREIGN KEY(`idMedal`) REFERENCES `Medal`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `options` (`nameI18n` TEXT NOT NULL, `image` TEXT, `description` TEXT, `imageBig` TEXT, `usa` TEXT, `czech` TEXT, `france` TEXT, `sweden` TEXT, `ussr` TEXT, `china` TEXT, `uk` TEXT, `japan` TEXT, `germany` TEXT, `idMedal` TEXT NOT NULL, PRIMARY KEY(`idMedal`, `nameI18n`), FOREIGN KEY(`idMedal`) REFERENCES `Medal`(`name`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // AUTOINCREMENT means ids are never reused, even after rows are deleted. equipmentSessiaId
         // and accountId have no foreign key, so deleting a PlaneSessia or PersonalData row leaves
         // matching sessions in place. Unlike PlanePlayer and PersonalData, equipmentsPlayer may be
@@ -61,39 +62,54 @@ public class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Session` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `equipmentsPlayer` TEXT, `equipmentSessiaId` INTEGER NOT NULL, `accountId` TEXT NOT NULL, `date` INTEGER NOT NULL, `StatisticsALLavgXp` REAL NOT NULL, `StatisticsALLdraws` INTEGER NOT NULL, `StatisticsALLdeaths` INTEGER NOT NULL, `StatisticsALLwins` INTEGER NOT NULL, `StatisticsALLlosses` INTEGER NOT NULL, `StatisticsALLbattleScore` INTEGER NOT NULL, `StatisticsALLbattles` INTEGER NOT NULL, `StatisticsALLzoneCaptures` INTEGER NOT NULL, `StatisticsALLflights` INTEGER NOT NULL, `StatisticsALLavgBattleScore` REAL NOT NULL, `StatisticsALLmaxBattlesScore` INTEGER NOT NULL, `StatisticsALLflightTime` INTEGER NOT NULL, `StatisticsALLdamageDealt` REAL NOT NULL, `StatisticsALLassisted` INTEGER NOT NULL, `StatisticsALLmaxKilled` INTEGER NOT NULL, `StatisticsALLmaxDamageDealt` REAL NOT NULL, `StatisticsALLkilled` INTEGER NOT NULL, `StatisticsALLEffByPlaneTypefighterHeavy` INTEGER NOT NULL, `StatisticsALLEffByPlaneTypenavy` INTEGER NOT NULL, `StatisticsALLEffByPlaneTypeassault` INTEGER NOT NULL, `StatisticsALLEffByPlaneTypebomber` INTEGER NOT NULL, `StatisticsALLEffByPlaneTypefighter` INTEGER NOT NULL, `StatisticsALLGroundObjectsavgKilled` REAL NOT NULL, `StatisticsALLGroundObjectsavgKilledPerFlight` REAL NOT NULL, `StatisticsALLGroundObjectsavgDamageDealtPerFlight` REAL NOT NULL, `StatisticsALLGroundObjectsassisted` INTEGER NOT NULL, `StatisticsALLGroundObjectsmaxKilled` INTEGER NOT NULL, `StatisticsALLGroundObjectsdamageDealt` REAL NOT NULL, `StatisticsALLGroundObjectsmaxDamageDealt` REAL NOT NULL, `StatisticsALLGroundObjectskilled` INTEGER NOT NULL, `StatisticsALLFligthsByPlaneTypefighterHeavy` INTEGER NOT NULL, `StatisticsALLFligthsByPlaneTypenavy` INTEGER NOT NULL, `StatisticsALLFligthsByPlaneTypeassault` INTEGER NOT NULL, `StatisticsALLFligthsByPlaneTypebomber` INTEGER NOT NULL, `StatisticsALLFligthsByPlaneTypefighter` INTEGER NOT NULL, `StatisticsALLPlayersavgKilled` REAL NOT NULL, `StatisticsALLPlayersassisted` INTEGER NOT NULL, `StatisticsALLPlayersmaxKilled` INTEGER NOT NULL, `StatisticsALLPlayerskilled` INTEGER NOT NULL, `StatisticsALLPlayersdamageDealt` REAL NOT NULL, `StatisticsALLPlayersmaxDamageDealt` REAL NOT NULL, `StatisticsALLPlayerskilledInDefence` INTEGER NOT NULL, `StatisticsALLDefendersAndBombersavgKilled` REAL NOT NULL, `StatisticsALLDefendersdamageDealt` REAL NOT NULL, `StatisticsALLDefendersassisted` INTEGER NOT NULL, `StatisticsALLDefendersmaxKilled` INTEGER NOT NULL, `StatisticsALLDefendersmaxDamageDealt` REAL NOT NULL, `StatisticsALLDefenderskilled` INTEGER NOT NULL, `StatisticsALLRanksByPlaneTypefighterHeavy` INTEGER NOT NULL, `StatisticsALLRanksByPlaneTypenavy` INTEGER NOT NULL, `StatisticsALLRanksByPlaneTypeassault` INTEGER NOT NULL, `StatisticsALLRanksByPlaneTypebomber` INTEGER NOT NULL, `StatisticsALLRanksByPlaneTypefighter` INTEGER NOT NULL, `StatisticsALLAirTargetsavgKilledPerFlight` REAL NOT NULL, `StatisticsALLAirTargetsavgDamageDealtPerFlight` REAL NOT NULL, `StatisticsALLAirTargetsmaxDamageDealt` REAL NOT NULL, `StatisticsALLAirTargetsmaxKilledPerFlight` INTEGER NOT NULL)");
         // accountId is the key, so there is at most one row per account. The clan columns clanId,
         // tag, nameClan, color and urlClan may be NULL, but clanInfo may not.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `PersonalData` (`serverId` INTEGER NOT NULL, `equipmentsPlayer` TEXT NOT NULL, `accountId` TEXT NOT NULL, `lastBattleTime` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `globalRating` INTEGER NOT NULL, `clanId` TEXT, `nickName` TEXT NOT NULL, `battles` INTEGER NOT NULL, `averageWins` REAL NOT NULL, `clanInfo` TEXT NOT NULL, `tag` TEXT, `nameClan` TEXT, `color` TEXT, `urlClan` TEXT, PRIMARY KEY(`accountId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `personalDataApi` (`serverId` INTEGER NOT NULL, `equipmentsPlayer` TEXT NOT NULL, `accountId` TEXT NOT NULL, `lastBattleTime` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `globalRating` INTEGER NOT NULL, `clanId` TEXT, `nickName` TEXT NOT NULL, `battles` INTEGER NOT NULL, `averageWins` REAL NOT NULL, `clanInfo` TEXT NOT NULL, `tag` TEXT, `nameClan` TEXT, `color` TEXT, `urlClan` TEXT, PRIMARY KEY(`accountId`))");
         // id is assigned automatically and is the only key. Several rows for the same tankId or
         // tankIdAccount can therefore coexist, and nothing in the schema removes older ones.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlanePlayer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isFavouirite` INTEGER NOT NULL, `equipmentSessiaId` INTEGER NOT NULL, `equipmentsPlayer` TEXT NOT NULL, `tankId` INTEGER NOT NULL, `tankIdAccount` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, `tankIdEquipment` INTEGER NOT NULL, `AllEqupmentavgXp` REAL NOT NULL, `AllEqupmentdraws` INTEGER NOT NULL, `AllEqupmentdeaths` INTEGER NOT NULL, `AllEqupmentwins` INTEGER NOT NULL, `AllEqupmentlosses` INTEGER NOT NULL, `AllEqupmentbattleScore` INTEGER NOT NULL, `AllEqupmentbattles` INTEGER NOT NULL, `AllEqupmentzoneCaptures` INTEGER NOT NULL, `AllEqupmentflights` INTEGER NOT NULL, `AllEqupmentavgBattleScore` REAL NOT NULL, `AllEqupmentmaxBattlesScore` INTEGER NOT NULL, `AllEqupmentflightTime` INTEGER NOT NULL, `AllEqupmentdamageDealt` REAL NOT NULL, `AllEqupmentassisted` INTEGER NOT NULL, `AllEqupmentmaxKilled` INTEGER NOT NULL, `AllEqupmentmaxDamageDealt` REAL NOT NULL, `AllEqupmentkilled` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentGroundObjectsavgKilled` REAL NOT NULL, `AllEqupmentGroundObjectsavgKilledPerFlight` REAL NOT NULL, `AllEqupmentGroundObjectsavgDamageDealtPerFlight` REAL NOT NULL, `AllEqupmentGroundObjectsassisted` INTEGER NOT NULL, `AllEqupmentGroundObjectsmaxKilled` INTEGER NOT NULL, `AllEqupmentGroundObjectsdamageDealt` REAL NOT NULL, `AllEqupmentGroundObjectsmaxDamageDealt` REAL NOT NULL, `AllEqupmentGroundObjectskilled` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentPlayersavgKilled` REAL NOT NULL, `AllEqupmentPlayersassisted` INTEGER NOT NULL, `AllEqupmentPlayersmaxKilled` INTEGER NOT NULL, `AllEqupmentPlayerskilled` INTEGER NOT NULL, `AllEqupmentPlayersdamageDealt` REAL NOT NULL, `AllEqupmentPlayersmaxDamageDealt` REAL NOT NULL, `AllEqupmentPlayerskilledInDefence` INTEGER NOT NULL, `AllEqupmentDefendersAndBombersavgKilled` REAL NOT NULL, `AllEqupmentDefendersdamageDealt` REAL NOT NULL, `AllEqupmentDefendersassisted` INTEGER NOT NULL, `AllEqupmentDefendersmaxKilled` INTEGER NOT NULL, `AllEqupmentDefendersmaxDamageDealt` REAL NOT NULL, `AllEqupmentDefenderskilled` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentAirTargetsavgKilledPerFlight` REAL NOT NULL, `AllEqupmentAirTargetsavgDamageDealtPerFlight` REAL NOT NULL, `AllEqupmentAirTargetsmaxDamageDealt` REAL NOT NULL, `AllEqupmentAirTargetsmaxKilledPerFlight` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `equipmentPlayer` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isFavouirite` INTEGER NOT NULL, `equipmentSessiaId` INTEGER NOT NULL, `equipmentsPlayer` TEXT NOT NULL, `tankId` INTEGER NOT NULL, `tankIdAccount` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, `tankIdEquipment` INTEGER NOT NULL, `AllEqupmentavgXp` REAL NOT NULL, `AllEqupmentdraws` INTEGER NOT NULL, `AllEqupmentdeaths` INTEGER NOT NULL, `AllEqupmentwins` INTEGER NOT NULL, `AllEqupmentlosses` INTEGER NOT NULL, `AllEqupmentbattleScore` INTEGER NOT NULL, `AllEqupmentbattles` INTEGER NOT NULL, `AllEqupmentzoneCaptures` INTEGER NOT NULL, `AllEqupmentflights` INTEGER NOT NULL, `AllEqupmentavgBattleScore` REAL NOT NULL, `AllEqupmentmaxBattlesScore` INTEGER NOT NULL, `AllEqupmentflightTime` INTEGER NOT NULL, `AllEqupmentdamageDealt` REAL NOT NULL, `AllEqupmentassisted` INTEGER NOT NULL, `AllEqupmentmaxKilled` INTEGER NOT NULL, `AllEqupmentmaxDamageDealt` REAL NOT NULL, `AllEqupmentkilled` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentGroundObjectsavgKilled` REAL NOT NULL, `AllEqupmentGroundObjectsavgKilledPerFlight` REAL NOT NULL, `AllEqupmentGroundObjectsavgDamageDealtPerFlight` REAL NOT NULL, `AllEqupmentGroundObjectsassisted` INTEGER NOT NULL, `AllEqupmentGroundObjectsmaxKilled` INTEGER NOT NULL, `AllEqupmentGroundObjectsdamageDealt` REAL NOT NULL, `AllEqupmentGroundObjectsmaxDamageDealt` REAL NOT NULL, `AllEqupmentGroundObjectskilled` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentPlayersavgKilled` REAL NOT NULL, `AllEqupmentPlayersassisted` INTEGER NOT NULL, `AllEqupmentPlayersmaxKilled` INTEGER NOT NULL, `AllEqupmentPlayerskilled` INTEGER NOT NULL, `AllEqupmentPlayersdamageDealt` REAL NOT NULL, `AllEqupmentPlayersmaxDamageDealt` REAL NOT NULL, `AllEqupmentPlayerskilledInDefence` INTEGER NOT NULL, `AllEqupmentDefendersAndBombersavgKilled` REAL NOT NULL, `AllEqupmentDefendersdamageDealt` REAL NOT NULL, `AllEqupmentDefendersassisted` INTEGER NOT NULL, `AllEqupmentDefendersmaxKilled` INTEGER NOT NULL, `AllEqupmentDefendersmaxDamageDealt` REAL NOT NULL, `AllEqupmentDefenderskilled` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentAirTargetsavgKilledPerFlight` REAL NOT NULL, `AllEqupmentAirTargetsavgDamageDealtPerFlight` REAL NOT NULL, `AllEqupmentAirTargetsmaxDamageDealt` REAL NOT NULL, `AllEqupmentAirTargetsmaxKilledPerFlight` INTEGER NOT NULL)");
         // equipmentSessiaId is assigned by AUTOINCREMENT. Session and PlanePlayer have a column of
         // the same name but no foreign key to this table.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `PlaneSessia` (`equipmentSessiaId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `accountId` TEXT NOT NULL, `timestamp` INTEGER NOT NULL)");
         // Keyed by a text id rather than an automatic number. A plain INSERT with an id already
-        // present fails on the key.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlaneLastPlayer` (`isFavouirite` INTEGER NOT NULL, `equipmentsPlayer` TEXT NOT NULL, `tankId` INTEGER NOT NULL, `accountId` TEXT NOT NULL, `id` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, `tankIdEquipment` INTEGER NOT NULL, `AllEqupmentavgXp` REAL NOT NULL, `AllEqupmentdraws` INTEGER NOT NULL, `AllEqupmentdeaths` INTEGER NOT NULL, `AllEqupmentwins` INTEGER NOT NULL, `AllEqupmentlosses` INTEGER NOT NULL, `AllEqupmentbattleScore` INTEGER NOT NULL, `AllEqupmentbattles` INTEGER NOT NULL, `AllEqupmentzoneCaptures` INTEGER NOT NULL, `AllEqupmentflights` INTEGER NOT NULL, `AllEqupmentavgBattleScore` REAL NOT NULL, `AllEqupmentmaxBattlesScore` INTEGER NOT NULL, `AllEqupmentflightTime` INTEGER NOT NULL, `AllEqupmentdamageDealt` REAL NOT NULL, `AllEqupmentassisted` INTEGER NOT NULL, `AllEqupmentmaxKilled` INTEGER NOT NULL, `AllEqupmentmaxDamageDealt` REAL NOT NULL, `AllEqupmentkilled` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentGroundObjectsavgKilled` REAL NOT NULL, `AllEqupmentGroundObjectsavgKilledPerFlight` REAL NOT NULL, `AllEqupmentGroundObjectsavgDamageDealtPerFlight` REAL NOT NULL, `AllEqupmentGroundObjectsassisted` INTEGER NOT NULL, `AllEqupmentGroundObjectsmaxKilled` INTEGER NOT NULL, `AllEqupmentGroundObjectsdamageDealt` REAL NOT NULL, `AllEqupmentGroundObjectsmaxDamageDealt` REAL NOT NULL, `AllEqupmentGroundObjectskilled` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentPlayersavgKilled` REAL NOT NULL, `AllEqupmentPlayersassisted` INTEGER NOT NULL, `AllEqupmentPlayersmaxKilled` INTEGER NOT NULL, `AllEqupmentPlayerskilled` INTEGER NOT NULL, `AllEqupmentPlayersdamageDealt` REAL NOT NULL, `AllEqupmentPlayersmaxDamageDealt` REAL NOT NULL, `AllEqupmentPlayerskilledInDefence` INTEGER NOT NULL, `AllEqupmentDefendersAndBombersavgKilled` REAL NOT NULL, `AllEqupmentDefendersdamageDealt` REAL NOT NULL, `AllEqupmentDefendersassisted` INTEGER NOT NULL, `AllEqupmentDefendersmaxKilled` INTEGER NOT NULL, `AllEqupmentDefendersmaxDamageDealt` REAL NOT NULL, `AllEqupmentDefenderskilled` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentAirTargetsavgKilledPerFlight` REAL NOT NULL, `AllEqupmentAirTargetsavgDamageDealtPerFlight` REAL NOT NULL, `AllEqupmentAirTargetsmaxDamageDealt` REAL NOT NULL, `AllEqupmentAirTargetsmaxKilledPerFlight` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        // One row per tankAccountId. tankId and accountId are stored beside it, and nothing here
-        // checks that they agree with it.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlaneDisplay` (`isVisible` INTEGER NOT NULL, `tankAccountId` TEXT NOT NULL, `tankId` INTEGER NOT NULL, `accountId` TEXT NOT NULL, PRIMARY KEY(`tankAccountId`))");
+        // present fails on the key. parentId holds accountId a second time: AccountDao selects by
+        // parentId, PlaneDao by accountId.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PlaneLastPlayer` (`isFavouirite` INTEGER NOT NULL, `equipmentsPlayer` TEXT NOT NULL, `tankId` INTEGER NOT NULL, `accountId` TEXT NOT NULL, `parentId` TEXT NOT NULL, `id` TEXT NOT NULL, `updated_at` INTEGER NOT NULL, `tankIdEquipment` INTEGER NOT NULL, `AllEqupmentavgXp` REAL NOT NULL, `AllEqupmentdraws` INTEGER NOT NULL, `AllEqupmentdeaths` INTEGER NOT NULL, `AllEqupmentwins` INTEGER NOT NULL, `AllEqupmentlosses` INTEGER NOT NULL, `AllEqupmentbattleScore` INTEGER NOT NULL, `AllEqupmentbattles` INTEGER NOT NULL, `AllEqupmentzoneCaptures` INTEGER NOT NULL, `AllEqupmentflights` INTEGER NOT NULL, `AllEqupmentavgBattleScore` REAL NOT NULL, `AllEqupmentmaxBattlesScore` INTEGER NOT NULL, `AllEqupmentflightTime` INTEGER NOT NULL, `AllEqupmentdamageDealt` REAL NOT NULL, `AllEqupmentassisted` INTEGER NOT NULL, `AllEqupmentmaxKilled` INTEGER NOT NULL, `AllEqupmentmaxDamageDealt` REAL NOT NULL, `AllEqupmentkilled` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentEffByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentGroundObjectsavgKilled` REAL NOT NULL, `AllEqupmentGroundObjectsavgKilledPerFlight` REAL NOT NULL, `AllEqupmentGroundObjectsavgDamageDealtPerFlight` REAL NOT NULL, `AllEqupmentGroundObjectsassisted` INTEGER NOT NULL, `AllEqupmentGroundObjectsmaxKilled` INTEGER NOT NULL, `AllEqupmentGroundObjectsdamageDealt` REAL NOT NULL, `AllEqupmentGroundObjectsmaxDamageDealt` REAL NOT NULL, `AllEqupmentGroundObjectskilled` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentFligthsByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentPlayersavgKilled` REAL NOT NULL, `AllEqupmentPlayersassisted` INTEGER NOT NULL, `AllEqupmentPlayersmaxKilled` INTEGER NOT NULL, `AllEqupmentPlayerskilled` INTEGER NOT NULL, `AllEqupmentPlayersdamageDealt` REAL NOT NULL, `AllEqupmentPlayersmaxDamageDealt` REAL NOT NULL, `AllEqupmentPlayerskilledInDefence` INTEGER NOT NULL, `AllEqupmentDefendersAndBombersavgKilled` REAL NOT NULL, `AllEqupmentDefendersdamageDealt` REAL NOT NULL, `AllEqupmentDefendersassisted` INTEGER NOT NULL, `AllEqupmentDefendersmaxKilled` INTEGER NOT NULL, `AllEqupmentDefendersmaxDamageDealt` REAL NOT NULL, `AllEqupmentDefenderskilled` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypefighterHeavy` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypenavy` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypeassault` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypebomber` INTEGER NOT NULL, `AllEqupmentRanksByPlaneTypefighter` INTEGER NOT NULL, `AllEqupmentAirTargetsavgKilledPerFlight` REAL NOT NULL, `AllEqupmentAirTargetsavgDamageDealtPerFlight` REAL NOT NULL, `AllEqupmentAirTargetsmaxDamageDealt` REAL NOT NULL, `AllEqupmentAirTargetsmaxKilledPerFlight` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        // One row per tankAccountId. tankId and accountId (as parentId, which AccountDao selects
+        // by) are stored beside it, and nothing here checks that they agree with it.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `equipmentDisplay` (`isVisible` INTEGER NOT NULL, `tankAccountId` TEXT NOT NULL, `tankId` INTEGER NOT NULL, `parentId` TEXT NOT NULL, PRIMARY KEY(`tankAccountId`))");
+        // AccountDao's SQL also reads these four names, which are views rather than entity
+        // tables: account shows the personalDataApi rows, achievements the Medal rows with the
+        // medal name as id, planeDisplay each plane joined with its display rows, and planePlayer
+        // each equipmentPlayer row with the account and time of its sessia and its battles.
+        _db.execSQL("CREATE VIEW IF NOT EXISTS `account` AS SELECT * FROM personalDataApi");
+        // A view takes no DELETE of its own, so this trigger removes the personalDataApi row.
+        _db.execSQL("CREATE TRIGGER IF NOT EXISTS `account_delete` INSTEAD OF DELETE ON `account` BEGIN DELETE FROM personalDataApi WHERE accountId = OLD.accountId; END");
+        _db.execSQL("CREATE VIEW IF NOT EXISTS `achievements` AS SELECT *, name AS id FROM Medal");
+        _db.execSQL("CREATE VIEW IF NOT EXISTS `planeDisplay` AS SELECT * FROM Plane LEFT JOIN equipmentDisplay USING (tankId)");
+        _db.execSQL("CREATE VIEW IF NOT EXISTS `planePlayer` AS SELECT equipmentPlayer.*, PlaneSessia.accountId, PlaneSessia.timestamp, equipmentPlayer.AllEqupmentbattles AS battles FROM equipmentPlayer LEFT JOIN PlaneSessia USING (equipmentSessiaId)");
         // Holds the schema hash that is checked on every open. dropAllTables does not drop it, and
         // createAllTables rewrites its single row.
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps exactly one row, id 42, so a rerun overwrites the stored hash
         // instead of adding rows. The string must stay equal to the first hash passed to
         // RoomOpenHelper.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"d06961bcaaf08ba4f8c09579b4862acc\")");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"7ca10c4554259cfe3d150f612b8cf479\")");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP VIEW IF EXISTS `account`");
+        _db.execSQL("DROP VIEW IF EXISTS `achievements`");
+        _db.execSQL("DROP VIEW IF EXISTS `planeDisplay`");
+        _db.execSQL("DROP VIEW IF EXISTS `planePlayer`");
         _db.execSQL("DROP TABLE IF EXISTS `Plane`");
         _db.execSQL("DROP TABLE IF EXISTS `Medal`");
-        _db.execSQL("DROP TABLE IF EXISTS `Option`");
+        _db.execSQL("DROP TABLE IF EXISTS `options`");
         _db.execSQL("DROP TABLE IF EXISTS `Session`");
-        _db.execSQL("DROP TABLE IF EXISTS `PersonalData`");
-        _db.execSQL("DROP TABLE IF EXISTS `PlanePlayer`");
+        _db.execSQL("DROP TABLE IF EXISTS `personalDataApi`");
+        _db.execSQL("DROP TABLE IF EXISTS `equipmentPlayer`");
         _db.execSQL("DROP TABLE IF EXISTS `PlaneSessia`");
         _db.execSQL("DROP TABLE IF EXISTS `PlaneLastPlayer`");
-        _db.execSQL("DROP TABLE IF EXISTS `PlaneDisplay`");
+        _db.execSQL("DROP TABLE IF EXISTS `equipmentDisplay`");
       }
 
       // Runs only for a newly created file, after the tables exist, and passes it to each
@@ -134,7 +150,7 @@ public class AppDatabase_Impl extends AppDatabase {
       // and the open fails.
       @Override
       protected void validateMigration(SupportSQLiteDatabase _db) {
-        final HashMap<String, TableInfo.Column> _columnsPlane = new HashMap<String, TableInfo.Column>(10);
+        final HashMap<String, TableInfo.Column> _columnsPlane = new HashMap<String, TableInfo.Column>(11);
         // Each Column holds name, declared type, NOT NULL flag and position in the primary key.
         // Position 0 means the column is not in the key and 1 means it is the first key column, so
         // tankId alone is Plane's key.
@@ -148,6 +164,7 @@ public class AppDatabase_Impl extends AppDatabase {
         _columnsPlane.put("nameI18n", new TableInfo.Column("nameI18n", "TEXT", true, 0));
         _columnsPlane.put("type", new TableInfo.Column("type", "TEXT", true, 0));
         _columnsPlane.put("image", new TableInfo.Column("image", "TEXT", true, 0));
+        _columnsPlane.put("tankIdAccount", new TableInfo.Column("tankIdAccount", "TEXT", false, 0));
         // The empty sets state that Plane is expected to have no foreign key and no index.
         final HashSet<TableInfo.ForeignKey> _foreignKeysPlane = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPlane = new HashSet<TableInfo.Index>(0);
@@ -208,10 +225,10 @@ public class AppDatabase_Impl extends AppDatabase {
         // Option's CREATE statement.
         _foreignKeysOption.add(new TableInfo.ForeignKey("Medal", "CASCADE", "NO ACTION",Arrays.asList("idMedal"),Arrays.asList("name")));
         final HashSet<TableInfo.Index> _indicesOption = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoOption = new TableInfo("Option", _columnsOption, _foreignKeysOption, _indicesOption);
-        final TableInfo _existingOption = TableInfo.read(_db, "Option");
+        final TableInfo _infoOption = new TableInfo("options", _columnsOption, _foreignKeysOption, _indicesOption);
+        final TableInfo _existingOption = TableInfo.read(_db, "options");
         if (! _infoOption.equals(_existingOption)) {
-          throw new IllegalStateException("Migration didn't properly handle Option(com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.achievement.Option).\n"
+          throw new IllegalStateException("Migration didn't properly handle options(com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.achievement.Option).\n"
                   + " Expected:\n" + _infoOption + "\n"
                   + " Found:\n" + _existingOption);
         }
@@ -314,10 +331,10 @@ public class AppDatabase_Impl extends AppDatabase {
         _columnsPersonalData.put("urlClan", new TableInfo.Column("urlClan", "TEXT", false, 0));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPersonalData = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPersonalData = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoPersonalData = new TableInfo("PersonalData", _columnsPersonalData, _foreignKeysPersonalData, _indicesPersonalData);
-        final TableInfo _existingPersonalData = TableInfo.read(_db, "PersonalData");
+        final TableInfo _infoPersonalData = new TableInfo("personalDataApi", _columnsPersonalData, _foreignKeysPersonalData, _indicesPersonalData);
+        final TableInfo _existingPersonalData = TableInfo.read(_db, "personalDataApi");
         if (! _infoPersonalData.equals(_existingPersonalData)) {
-          throw new IllegalStateException("Migration didn't properly handle PersonalData(com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.PersonalData).\n"
+          throw new IllegalStateException("Migration didn't properly handle personalDataApi(com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.PersonalData).\n"
                   + " Expected:\n" + _infoPersonalData + "\n"
                   + " Found:\n" + _existingPersonalData);
         }
@@ -391,10 +408,10 @@ public class AppDatabase_Impl extends AppDatabase {
         _columnsPlanePlayer.put("AllEqupmentAirTargetsmaxKilledPerFlight", new TableInfo.Column("AllEqupmentAirTargetsmaxKilledPerFlight", "INTEGER", true, 0));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPlanePlayer = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPlanePlayer = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoPlanePlayer = new TableInfo("PlanePlayer", _columnsPlanePlayer, _foreignKeysPlanePlayer, _indicesPlanePlayer);
-        final TableInfo _existingPlanePlayer = TableInfo.read(_db, "PlanePlayer");
+        final TableInfo _infoPlanePlayer = new TableInfo("equipmentPlayer", _columnsPlanePlayer, _foreignKeysPlanePlayer, _indicesPlanePlayer);
+        final TableInfo _existingPlanePlayer = TableInfo.read(_db, "equipmentPlayer");
         if (! _infoPlanePlayer.equals(_existingPlanePlayer)) {
-          throw new IllegalStateException("Migration didn't properly handle PlanePlayer(com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.plane.PlanePlayer).\n"
+          throw new IllegalStateException("Migration didn't properly handle equipmentPlayer(com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.plane.PlanePlayer).\n"
                   + " Expected:\n" + _infoPlanePlayer + "\n"
                   + " Found:\n" + _existingPlanePlayer);
         }
@@ -411,13 +428,14 @@ public class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoPlaneSessia + "\n"
                   + " Found:\n" + _existingPlaneSessia);
         }
-        // Sized to 64 columns: seven plain columns plus the same 57 statistics columns as
+        // Sized to 65 columns: eight plain columns plus the same 57 statistics columns as
         // PlanePlayer.
-        final HashMap<String, TableInfo.Column> _columnsPlaneLastPlayer = new HashMap<String, TableInfo.Column>(64);
+        final HashMap<String, TableInfo.Column> _columnsPlaneLastPlayer = new HashMap<String, TableInfo.Column>(65);
         _columnsPlaneLastPlayer.put("isFavouirite", new TableInfo.Column("isFavouirite", "INTEGER", true, 0));
         _columnsPlaneLastPlayer.put("equipmentsPlayer", new TableInfo.Column("equipmentsPlayer", "TEXT", true, 0));
         _columnsPlaneLastPlayer.put("tankId", new TableInfo.Column("tankId", "INTEGER", true, 0));
         _columnsPlaneLastPlayer.put("accountId", new TableInfo.Column("accountId", "TEXT", true, 0));
+        _columnsPlaneLastPlayer.put("parentId", new TableInfo.Column("parentId", "TEXT", true, 0));
         // Here id is TEXT and the key, matching PRIMARY KEY(`id`), whereas PlanePlayer's id is an
         // INTEGER.
         _columnsPlaneLastPlayer.put("id", new TableInfo.Column("id", "TEXT", true, 1));
@@ -494,18 +512,18 @@ public class AppDatabase_Impl extends AppDatabase {
         // tankAccountId is the single key column, as in PRIMARY KEY(`tankAccountId`).
         _columnsPlaneDisplay.put("tankAccountId", new TableInfo.Column("tankAccountId", "TEXT", true, 1));
         _columnsPlaneDisplay.put("tankId", new TableInfo.Column("tankId", "INTEGER", true, 0));
-        _columnsPlaneDisplay.put("accountId", new TableInfo.Column("accountId", "TEXT", true, 0));
+        _columnsPlaneDisplay.put("parentId", new TableInfo.Column("parentId", "TEXT", true, 0));
         final HashSet<TableInfo.ForeignKey> _foreignKeysPlaneDisplay = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPlaneDisplay = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoPlaneDisplay = new TableInfo("PlaneDisplay", _columnsPlaneDisplay, _foreignKeysPlaneDisplay, _indicesPlaneDisplay);
-        final TableInfo _existingPlaneDisplay = TableInfo.read(_db, "PlaneDisplay");
+        final TableInfo _infoPlaneDisplay = new TableInfo("equipmentDisplay", _columnsPlaneDisplay, _foreignKeysPlaneDisplay, _indicesPlaneDisplay);
+        final TableInfo _existingPlaneDisplay = TableInfo.read(_db, "equipmentDisplay");
         if (! _infoPlaneDisplay.equals(_existingPlaneDisplay)) {
-          throw new IllegalStateException("Migration didn't properly handle PlaneDisplay(com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.plane.PlaneDisplay).\n"
+          throw new IllegalStateException("Migration didn't properly handle equipmentDisplay(com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.plane.PlaneDisplay).\n"
                   + " Expected:\n" + _infoPlaneDisplay + "\n"
                   + " Found:\n" + _existingPlaneDisplay);
         }
       }
-    }, "d06961bcaaf08ba4f8c09579b4862acc", "fa5c9e31a35991a985026e74775d46a4");
+    }, "7ca10c4554259cfe3d150f612b8cf479", "f0d08c7cf172745885fe098f9b316872");
     // The file name comes from the configuration. The callback above lets the helper create, check
     // and open this schema when the file is opened.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
@@ -522,7 +540,7 @@ public class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     // Observers are told only about tables in this list. A new table left out would never report
     // changes. The names must match those in createAllTables exactly.
-    return new InvalidationTracker(this, "Plane","Medal","Option","Session","PersonalData","PlanePlayer","PlaneSessia","PlaneLastPlayer","PlaneDisplay");
+    return new InvalidationTracker(this, "Plane","Medal","options","Session","personalDataApi","equipmentPlayer","PlaneSessia","PlaneLastPlayer","equipmentDisplay");
   }
 
   /**
@@ -549,13 +567,13 @@ public class AppDatabase_Impl extends AppDatabase {
       }
       _db.execSQL("DELETE FROM `Plane`");
       _db.execSQL("DELETE FROM `Medal`");
-      _db.execSQL("DELETE FROM `Option`");
+      _db.execSQL("DELETE FROM `options`");
       _db.execSQL("DELETE FROM `Session`");
-      _db.execSQL("DELETE FROM `PersonalData`");
-      _db.execSQL("DELETE FROM `PlanePlayer`");
+      _db.execSQL("DELETE FROM `personalDataApi`");
+      _db.execSQL("DELETE FROM `equipmentPlayer`");
       _db.execSQL("DELETE FROM `PlaneSessia`");
       _db.execSQL("DELETE FROM `PlaneLastPlayer`");
-      _db.execSQL("DELETE FROM `PlaneDisplay`");
+      _db.execSQL("DELETE FROM `equipmentDisplay`");
       super.setTransactionSuccessful();
     } finally {
       // Commits only if setTransactionSuccessful was reached. If any DELETE threw, all the deletes

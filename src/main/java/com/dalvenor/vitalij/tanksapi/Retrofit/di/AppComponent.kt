@@ -87,83 +87,83 @@ interface AppComponent {
     fun getLaunchingTestPresenter(): LaunchingPresenter
     //==========Registration==============//
     fun getRegistrationTabPresenter():RegistrationTabPresenter
-    fun getRegistrationClanPresenter():RegistrationClanPresenter
-    fun getRegistrationNicknamePresenter():RegistrationNicknamePresenter
+    val registrationClanPresenter: RegistrationClanPresenter
+    val registrationNicknamePresenter: RegistrationNicknamePresenter
     //====================================//
 
-    fun getFilterPresenter():FilterPresenter
+    val filterPresenter: FilterPresenter
     fun getAdapterMaxEquipmentPresenter():AdapterMaxEquipmentPresenter
 
     fun getAdapterStatisticsDynamicPresenter():AdapterStatisticsDynamicPresenter
     fun getDynamicInfographicPresenter():DynamicInfographicPresenter
 
-    fun getEquipmentsPresenter():EquipmentsPresenter
-    fun getTestPresenter():TestPresenter
-    fun getStatisticsEquipmentPresenter():StatisticsEquipmentPresenter
+    val equipmentsPresenter: EquipmentsPresenter
+    val testPresenter: TestPresenter
+    val statisticsEquipmentPresenter: StatisticsEquipmentPresenter
     fun getInfographicEquipmentPresenter():InfographicEquipmentPresenter
-    fun getArchievementsPresenter():AchievementsPresenter
+    val archievementsPresenter: AchievementsPresenter
     fun getAchievementPresenter():AchievementPresenter
-    fun getInfographicPresenter():InfographicPresenter
-    fun getStatisticsPresenter():StatisticsPresenter
+    val infographicPresenter: InfographicPresenter
+    val statisticsPresenter: StatisticsPresenter
     fun getCvodkaPresenter():CvodkaPresenter
 
-    fun getComparisonPresenter():ComparisonPresenter
-    fun getStatisticsComparisonPresenter():StatisticsComparisonPresenter
+    val comparisonPresenter: ComparisonPresenter
+    val statisticsComparisonPresenter: StatisticsComparisonPresenter
     fun getAdapterInfographicComparisonPresenter():InfographicComparisonPresenter
 
-    fun getMaxEquipmentPresenter():MaxEquipmentPresenter
-    fun getColorScalePresenter():ColorScalePresenter
-    fun getEquipmentInfographicPresenter(): EquipmentInfographicPresenter
-    fun getProfilePresenter(): ProfilePresenter
+    val maxEquipmentPresenter: MaxEquipmentPresenter
+    val colorScalePresenter: ColorScalePresenter
+    val equipmentInfographicPresenter: EquipmentInfographicPresenter
+    val profilePresenter: ProfilePresenter
 
     fun getAdapterEquipmentInfographicPresenter():AdapterEquipmentInfographicPresenter
-    fun getAdapterEquipmentSessionBetaPresenter():AdapterEquipmentSessionBetaPresenter
+    val adapterEquipmentSessionBetaPresenter: AdapterEquipmentSessionBetaPresenter
     fun getAdapterComparisonProfilePresenter():AdapterComparisonProfilePresenter
-    fun getInfographicProfileComparisonPresenter():InfographicProfileComparisonPresenter
+    val infographicProfileComparisonPresenter: InfographicProfileComparisonPresenter
 
     /**
      * Two classes are named ProfilePresenter, so this one is fully qualified. The imported one is
      * the fragments.profile presenter returned by getProfilePresenter.
      */
-    fun getProfileTestPresenter(): com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.profile.ProfilePresenter
+    val profileTestPresenter: com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.profile.ProfilePresenter
 
-    fun getOthesPresenter(): OthersPresenter
-    fun getEquipmentComparisonPresenter(): EquipmentComparisonPresenter
+    val othesPresenter: OthersPresenter
+    val equipmentComparisonPresenter: EquipmentComparisonPresenter
     fun getStatisticsEquipmentComparisonPresenter():StatisticsEquipmentComparisonPresenter
-    fun getInfographicEquipmentComparisonPresenter():InfographicEquipmentComparisonPresenter
-    fun getRatingSessionPresenter():RatingSessionPresenter
-    fun getStatisticsHistoryPresenter():StatisticsHistoryPresenter
-    fun getStatisticsSessionPresenter():StatisticsSessionPresenter
-    fun getSessionEquipmentPresenter():SessionEquipmentPresenter
+    val infographicEquipmentComparisonPresenter: InfographicEquipmentComparisonPresenter
+    val ratingSessionPresenter: RatingSessionPresenter
+    val statisticsHistoryPresenter: StatisticsHistoryPresenter
+    val statisticsSessionPresenter: StatisticsSessionPresenter
+    val sessionEquipmentPresenter: SessionEquipmentPresenter
     fun getAdapterSessionEquipmentPresenter():AdapterSessionEquipmentPresenter
-    fun getRatingClanPresenter():RatingClanPresenter
+    val ratingClanPresenter: RatingClanPresenter
     fun getAdapterSessionPresenter():AdapterSessionPresenter
 
-    fun getEquipmentSessionPresenter():EquipmentSessionPresenter
+    val equipmentSessionPresenter: EquipmentSessionPresenter
 
     //============================Setting==================//
     fun getSettingPresenter():SettingPresenter
-    fun getFavouritesPresenter():FavouritesPresenter
+    val favouritesPresenter: FavouritesPresenter
 
     /**
      * This is fully qualified for the same reason. The imported SessionEquipmentPresenter comes
      * from sessiondynamic, and this one comes from cvodka.plane.showequipment.
      */
-    fun getSessionequipmentPresenter():com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.plane.showequipment.session.SessionEquipmentPresenter
+    val sessionequipmentPresenter: com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.plane.showequipment.session.SessionEquipmentPresenter
     /**
      * This is the same singleton DBEquipmentRepository that Dagger passes to constructors. It is
      * backed by the module's single PlaneDao.
      */
     fun getEquipmentRepository(): DBEquipmentRepository
 
-    fun getClanPresenter():ClanPresenter
-    fun getAdapterClanPresenter():AdapterClanPresenter
+    val clanPresenter: ClanPresenter
+    val adapterClanPresenter: AdapterClanPresenter
     fun getAdapterComparisonPresenter():AdapterComparisonPresenter
     fun getAdapterEquipmentComparison2Presenter():AdapterEquipmentComparison2Presenter
 
     fun getDevelopmentApplicationPresenter():DevelopmentApplicationPresenter
 
-    fun getShowEquipmentPresenter():ShowEquipmentPresenter
+    val showEquipmentPresenter: ShowEquipmentPresenter
 
     fun inject(launchingActivity: LaunchingActivity)
     fun inject(profileActivity: ProfileActivity)

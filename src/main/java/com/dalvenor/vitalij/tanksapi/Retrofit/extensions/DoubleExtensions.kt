@@ -12,3 +12,7 @@ fun Double.getText():String{
     return numberFormat.format( this)
 
 }
+
+val Double.text: String @JvmName("text") get() = getText()
+@JvmName("textOf")
+fun getText(value: Double): String = value.getText()

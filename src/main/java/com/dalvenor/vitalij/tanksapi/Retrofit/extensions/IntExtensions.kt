@@ -12,3 +12,7 @@ fun Int.getText():String{
     return numberFormat.format( this)
 
 }
+
+val Int.text: String @JvmName("text") get() = getText()
+@JvmName("textOf")
+fun getText(value: Int): String = value.getText()

@@ -11,3 +11,8 @@ fun Long.getText():String{
     numberFormat.isGroupingUsed = true
     return numberFormat.format( this)
 }
+
+@JvmName("textOf")
+fun getText(value: Long): String = value.getText()
+
+val Long.text: String @JvmName("text") get() = getText()

@@ -85,9 +85,9 @@ interface DBRepository {
      * whole set.
      */
     fun updateData(
-        planes: List<Plane>,
-        medals: List<Medal>,
-        account: Account,
+        planes: List<Plane>?,
+        medals: List<Medal>?,
+        account: Account?,
         equipment: Equipment,
         planeDisplayes: List<PlaneDisplay>
     ): Completable

@@ -47,7 +47,7 @@ class Repository (val database: AppDatabase):DBRepository{
         return  Completable.fromAction {database.accountDao().insertData(planes,medals, account,equipment,planeDisplayes) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
-    override fun getMedal(): Maybe<List<Medal>>{
+    override val medal: Maybe<List<Medal>> get() {
         return MaybeUtils().getMaybe(database.accountDao().getMedals())
     }
 
@@ -96,7 +96,7 @@ class Repository (val database: AppDatabase):DBRepository{
     }
 
 
-    override fun getAccount(): Flowable<List<Account>> = database.accountDao().getAccount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    override val account: Flowable<List<Account>> get() = database.accountDao().getAccount().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     override fun insertAccount(account: Account): Completable =
          Completable.fromAction {database.accountDao().insertAccount(account) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -151,7 +151,7 @@ class Repository (val database: AppDatabase):DBRepository{
         // The last-player row is keyed by account and tank joined with an underscore, e.g. account
         // "500" and tank 17 give "500_17".
         val equipmentPlayer = MaybeUtils().getMaybe( database.accountDao().getEquipmentLast("${accountId}_${tankId}"))
-        val medal = getMedal()
+        val medal = this.medal
         val equipment = MaybeUtils().getMaybe( database.accountDao().getEquipment(tankId))
       val equipmentDisplay = MaybeUtils().getMaybe( database.accountDao().getEquipmentDisplay(accountId,tankId))
        return  MaybeUtils().getMaybe( Maybe.zip(equipmentPlayer, medal,equipment,equipmentDisplay, Function4<PlaneLastPlayer, List<Medal>,Plane,PlaneDisplay, EquipmentShow>
@@ -163,7 +163,7 @@ class Repository (val database: AppDatabase):DBRepository{
      */
     class EquipmentAndDisplay(val planeDisplayes: List<PlaneDisplay>, val planes: List<Plane>)
 
-    override fun getEquipmentPlayer(): Maybe<List<PlanePlayer>> = MaybeUtils().getMaybe(database.accountDao().getEquipmentPlayer())
+    override val equipmentPlayer: Maybe<List<PlanePlayer>> get() = MaybeUtils().getMaybe(database.accountDao().getEquipmentPlayer())
 
     /**
      * Holds one account's personal data together with the full list of achievement models.
@@ -180,11 +180,11 @@ class Repository (val database: AppDatabase):DBRepository{
         return MaybeUtils().getMaybe( Maybe.zip(personalData,achievementsModel,BiFunction<PersonalData,List<AchievementModel>,AchiviementsPlayer>{ s1, s2 ->  AchiviementsPlayer(s1,s2) }))
     }
 
-    override fun getOptions(): Maybe<List<Option>> = MaybeUtils().getMaybe(database.accountDao().getOptions())
+    override val options: Maybe<List<Option>> get() = MaybeUtils().getMaybe(database.accountDao().getOptions())
 
-    override fun getAchievementModels(): Maybe<List<AchievementModel>> = MaybeUtils().getMaybe(database.accountDao().getAchievementsModel())
+    override val achievementModels: Maybe<List<AchievementModel>> get() = MaybeUtils().getMaybe(database.accountDao().getAchievementsModel())
 
-    override fun getAchievementModelsFlowable(): Flowable<List<AchievementModel>> = database.accountDao().getAchievementsModelFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    override val achievementModelsFlowable: Flowable<List<AchievementModel>> get() = database.accountDao().getAchievementsModelFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /**
      * The session list covers the whole account, while the player rows are filtered to one tank.
@@ -217,7 +217,7 @@ class Repository (val database: AppDatabase):DBRepository{
 
         val equipments = database.accountDao().getEquipmentFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-        val achievements =  getAchievementModelsFlowable()
+        val achievements =  achievementModelsFlowable
 
         val session = getSession(sessionId)
 
@@ -239,7 +239,7 @@ class Repository (val database: AppDatabase):DBRepository{
     }
 
 
-    override fun getPersonalData(): Flowable<List<PersonalData>> = database.accountDao().getPersonalData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    override val personalData: Flowable<List<PersonalData>> get() = database.accountDao().getPersonalData().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     override fun getPersonalData(accountId: String): Maybe<PersonalData> = MaybeUtils().getMaybe(database.accountDao().getPersonalData(accountId))
 
@@ -259,7 +259,7 @@ class Repository (val database: AppDatabase):DBRepository{
 
         val equipments = database.accountDao().getEquipmentFlowable(tankId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-        val achievements =  getAchievementModelsFlowable()
+        val achievements =  achievementModelsFlowable
 
         // zip waits for all four sources, so nothing is emitted if either player row or the tank
         // row is absent.
@@ -290,7 +290,7 @@ class Repository (val database: AppDatabase):DBRepository{
      * This stream re-reads the same equipment list as getEquipments(). Both are delivered on the
      * main thread.
      */
-    override fun getModEquipment(): Flowable<List<Plane>> = database.accountDao().getEquipmentFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    override val modEquipment: Flowable<List<Plane>> get() = database.accountDao().getEquipmentFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     /**
      * One-shot counterpart of getModEquipment(), routed through MaybeUtils instead of a live
@@ -304,7 +304,7 @@ class Repository (val database: AppDatabase):DBRepository{
      */
     override fun deleteAccount(accountId: String): Completable = Completable.fromAction {database.accountDao().deleteAccount(accountId) }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
-    override fun getEquipments():Flowable<List<Plane>> = database.accountDao().getEquipmentFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    override val equipments: Flowable<List<Plane>> get() = database.accountDao().getEquipmentFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     override fun getAchievementModelFlowable(name: String): Flowable<AchievementModel> = database.accountDao().getAchievementModelFlowable(name).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 

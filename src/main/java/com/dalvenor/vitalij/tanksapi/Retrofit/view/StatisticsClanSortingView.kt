@@ -195,6 +195,7 @@ class StatisticsClanSortingView @JvmOverloads constructor(context: Context, attr
                 accountNameArrow.visibility = View.INVISIBLE
                 battlesArrow.visibility = View.INVISIBLE
             }
+            else -> {}
         }
 
     }

@@ -47,7 +47,7 @@ abstract class BaseMvpActivity<V : BaseMvpView, P : BasePresenter<V>> : MvpActiv
      * that method.
      */
     protected fun getErrorText(error: Throwable): String {
-        return ErrorHandler.getDialogErrorMessage(this, error, getDefaultErrorText())
+        return ErrorHandler.getDialogErrorMessage(this, error, getDefaultErrorText()).orEmpty()
     }
 
     protected open fun getDefaultErrorText(): Int {

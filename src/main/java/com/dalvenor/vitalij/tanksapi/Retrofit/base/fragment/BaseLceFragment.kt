@@ -17,7 +17,7 @@ import com.vitalij.tanksapi.R
 
 abstract class BaseLceFragment<CV : View, M, V : MvpLceView<M>, P : MvpPresenter<V>> : MvpLceFragment<CV, M, V, P>(), ToolBarListener {
 
-    protected abstract val layoutResource: Int
+    protected abstract fun getLayoutResource(): Int
 
 
     override fun setToolBarTitle() {
@@ -25,7 +25,7 @@ abstract class BaseLceFragment<CV : View, M, V : MvpLceView<M>, P : MvpPresenter
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(layoutResource, container, false)
+        return inflater.inflate(getLayoutResource(), container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -72,7 +72,7 @@ abstract class BaseLceFragment<CV : View, M, V : MvpLceView<M>, P : MvpPresenter
     }
 
     override fun getErrorMessage(e: Throwable, pullToRefresh: Boolean): String {
-        return ErrorHandler.getErrorMessage(context, e, pullToRefresh)
+        return ErrorHandler.getErrorMessage(context, e, pullToRefresh).orEmpty()
     }
     
     /**

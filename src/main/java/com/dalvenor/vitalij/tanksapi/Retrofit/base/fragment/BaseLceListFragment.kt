@@ -78,7 +78,7 @@ abstract class BaseLceListFragment<M, V : MvpLceView<List<M>>, P : MvpPresenter<
     }
 
     override fun getErrorMessage(e: Throwable, pullToRefresh: Boolean): String {
-        return ErrorHandler.getErrorMessage(context, e, pullToRefresh)
+        return ErrorHandler.getErrorMessage(context, e, pullToRefresh).orEmpty()
     }
 
 

@@ -7,6 +7,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.plane.Equipme
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.maxequipment.MaxEquipmentModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.maxequipment.MaxType
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.maxequipment.adapter.viewModel.HeaderMaxEquipment
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.maxequipment.adapter.viewModel.MaxEquipmentImpl
 import com.dalvenor.vitalij.tanksapi.Retrofit.model.MaximumTanks.MaximumEquipment
 import com.dalvenor.vitalij.tanksapi.Retrofit.model.equipment.EquipmentModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.model.equipment.InfographicEquipment
@@ -39,7 +40,7 @@ object EquipmentsUtils {
 
         // Header rows and ranked entries share one list, so each header must be added right before
         // the entries it labels.
-        val battlesList = mutableListOf<MaximumEquipment>()
+        val battlesList = mutableListOf<MaxEquipmentImpl>()
         battlesList.add(HeaderMaxEquipment(context.getString(R.string.battles)))
         // take caps every ranking at topEquipment entries. If fewer planes qualify, the ranking is
         // just shorter.
@@ -62,7 +63,7 @@ object EquipmentsUtils {
 
 
 
-        val xpList = mutableListOf<MaximumEquipment>()
+        val xpList = mutableListOf<MaxEquipmentImpl>()
         xpList.add(HeaderMaxEquipment(context.getString(R.string.average_xp)))
         xpList.addAll(planeEquipments.sortedByDescending{it.planeLastPlayer.statisticsPlane.all.avgXp}.take(topEquipment).map {  MaximumEquipment(it.planeLastPlayer,
                 it.equipment,
@@ -80,7 +81,7 @@ object EquipmentsUtils {
     private fun getOther(equipmentsPlayer: List<PlaneSession>, context: Context, topEquipment: Int): MutableList<MaxEquipmentModel> {
         val models = mutableListOf<MaxEquipmentModel>()
 
-        val drawList = mutableListOf<MaximumEquipment>()
+        val drawList = mutableListOf<MaxEquipmentImpl>()
         drawList.add(HeaderMaxEquipment(context.getString(R.string.draws)))
         drawList.addAll(equipmentsPlayer.sortedByDescending{it.planeLastPlayer.statisticsPlane.all.averageDraws}.take(topEquipment).map {  MaximumEquipment(it.planeLastPlayer,
                 it.equipment,
@@ -105,7 +106,7 @@ object EquipmentsUtils {
     private fun getMaxPlanes(equipmentsPlayer: List<PlaneSession>, context: Context, topEquipment: Int): MutableList<MaxEquipmentModel> {
         val models = mutableListOf<MaxEquipmentModel>()
 
-        val draws = mutableListOf<MaximumEquipment>()
+        val draws = mutableListOf<MaxEquipmentImpl>()
         draws.add(HeaderMaxEquipment(context.getString(R.string.draws)))
         draws.addAll(equipmentsPlayer.sortedByDescending{it.planeLastPlayer.statisticsPlane.all.averageDraws}.take(topEquipment).map {  MaximumEquipment(it.planeLastPlayer,
                 it.equipment,
@@ -121,7 +122,7 @@ object EquipmentsUtils {
 
 ////get all equipments
 
-    fun getEquipmentDisplayModels(equipemtntModels: MutableList<EquipmentModel>, battles: Int): MutableList<EquipmentDisplayModel> {
+    fun getEquipmentDisplayModels(equipemtntModels: List<EquipmentModel>, battles: Int): MutableList<EquipmentDisplayModel> {
         val equImagesModel = mutableListOf<EquipmentDisplayModel>()
         // This threshold is inclusive, unlike the strict one in the maximum rankings. With battles
         // = 5, planes with exactly 5 battles are kept.
@@ -141,7 +142,7 @@ object EquipmentsUtils {
         return equImagesModel
     }
 
-    fun getInfographicEquipments(equipemtntModels: MutableList<EquipmentModel>): MutableList<InfographicEquipment> {
+    fun getInfographicEquipments(equipemtntModels: List<EquipmentModel>): MutableList<InfographicEquipment> {
         val infographicEquipmentModels = mutableListOf<InfographicEquipment>()
         // Every model with a non-negative battle count is kept.
         val equipemtnModelsFilter = equipemtntModels.filter { it.equipmentsPlayer.statisticsPlane.all.battles >= 0 }

@@ -241,7 +241,7 @@ object ParserJsonObject {
                     val parser = JsonParser()
                     jsonElement = parser.parse(value.toString())
                     medal = gson.fromJson(jsonElement, Medal::class.java)
-                    dostizenie.medal = medal
+                    dostizenie.setMedal(medal)
                 } catch (ignored: JSONException) {
 
                 }

@@ -72,7 +72,7 @@ class RxPlayer {
                     Log.e("TESTIM",(hashMap.get(s)))
                 } else if (s.contains(s6)) {
                     val equipmentModel: EquipmentModel? = ParserJsonObject.getTexnikaArrayList(hashMap.get(s))
-                    texnikaArrayList = equipmentModel?.getEquipmentList()
+                    texnikaArrayList = equipmentModel?.equipmentList
 
                     // A missing vehicle list aborts at once, so any keys not yet visited are never
                     // parsed.
@@ -88,7 +88,7 @@ class RxPlayer {
             }
             // An account with zero battles counts as no data. If the statistics chain is null, the
             // comparison is false and the call goes on.
-            if (player == null || player?.personalData == null || player?.getPersonalData()?.getStatistics()?.all?.getBattles() == 0) {
+            if (player == null || player?.personalData == null || player?.personalData?.statistics?.all?.battles == 0) {
                 MessageUtils.showMessage(context, context.getString(R.string.wg_error_504))
                 return null
             }
@@ -101,9 +101,9 @@ class RxPlayer {
 
 
             if (texnikaArrayList != null && statisticsEquipment != null && dostizenie_texnikaArrayList != null) {
-                player?.setTexnikaSobrArrayList(
-                        generateTexnika(texnikaArrayList, statisticsEquipment, dostizenie_texnikaArrayList))
-                player?.setTexnikaArrayList(this.texnikaArrayList)
+                player?.texnikaSobrArrayList =
+                        generateTexnika(texnikaArrayList, statisticsEquipment, dostizenie_texnikaArrayList)
+                player?.texnikaArrayList = this.texnikaArrayList
                 texnika_sobrs = player?.texnikaSobrArrayList
 
             } else {
@@ -113,9 +113,9 @@ class RxPlayer {
 
 
             // The fetch time is stamped only on a fully merged player.
-            player?.setDateL1(System.currentTimeMillis())
-            player?.setDate(UtilsDisplay.getDate())
-            player?.setDate2(UtilsDisplay.getDate2())
+            player?.dateL1 = System.currentTimeMillis()
+            player?.date = UtilsDisplay.date
+            player?.date2 = UtilsDisplay.date2
             return player
         }
 

@@ -30,26 +30,26 @@ class TexnikaRename(
         one = 0
         two = 0
         three = 0
-        if (statisticsEquipment.getMutableList() != null) {
-            three = statisticsEquipment.getMutableList().size
-            for (i in 0 until statisticsEquipment.getMutableList().size) {
+        if (statisticsEquipment.mutableList != null) {
+            three = statisticsEquipment.mutableList.size
+            for (i in 0 until statisticsEquipment.mutableList.size) {
 
                 val texnikaSobr = Texnika_Sobr()
-                texnikaSobr.setTank_id(statisticsEquipment.getEquipmentStat(i).getPlaneId())
-                texnikaSobr.setEquipmentStat(statisticsEquipment.getEquipmentStat(i))
+                texnikaSobr.tank_id = statisticsEquipment.getEquipmentStat(i).planeId
+                texnikaSobr.equipmentStat = statisticsEquipment.getEquipmentStat(i)
                 // The plane id is compared with the tank id, and the first match wins. With no
                 // match, the entry keeps its default texnika.
-                val texnika1 = texnikaArrayList.firstOrNull { it.getTankId() == texnikaSobr.getTank_id() }
+                val texnika1 = texnikaArrayList.firstOrNull { it.tankId == texnikaSobr.tank_id }
                 if (texnika1 != null) {
-                    texnikaSobr.setTexnika(texnika1)
+                    texnikaSobr.texnika = texnika1
                 }
-                texnikaSobr.setTexnika(texnikaSobr.getTexnika())
+                texnikaSobr.texnika = texnikaSobr.texnika
 
 
                 // Only the first achievement record with the same id is used.
                 for (i1 in 0 until dostizenie_texnikas.size) {
-                    if (dostizenie_texnikas[i1].getId_tank() == texnikaSobr.getTank_id()) {
-                        texnikaSobr.achievements = dostizenie_texnikas[i1].getDostizeniePlayer().getAchievements()
+                    if (dostizenie_texnikas[i1].id_tank == texnikaSobr.tank_id) {
+                        texnikaSobr.achievements = dostizenie_texnikas[i1].dostizeniePlayer.achievements
                         break
                     }
                 }

@@ -182,6 +182,7 @@ object UtilsDisplay {
                 "czech" -> return ss[1]
                 "poland" -> return ss[2]
                 "sweden" -> return ss[4]
+                else -> return ""
             }
         }
         return ""
@@ -247,6 +248,8 @@ object UtilsDisplay {
      * A zero battles count would give Infinity or NaN, which BigDecimal rejects. The guard returns
      * 0.0 instead. Example: 1 win in 3 battles gives 33.333… and is rounded up to 33.34.
      */
+    fun getChislo100(wins: Int, battles: Int): Double = getChislo100(wins.toDouble(), battles.toDouble())
+
     fun getChislo100(wins: Double, battles: Double): Double {
         return if (wins != 0.0 && battles != 0.0) {
             // BigDecimal(Double) takes the exact binary value, and UP rounds any nonzero remainder

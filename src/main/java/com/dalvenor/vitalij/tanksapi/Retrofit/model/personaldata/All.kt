@@ -76,30 +76,30 @@ class All(
 ) {
 
     // Delegates to getChislo100 with battles as the base; zero-battle handling rests there.
-    fun getAverageWins():Double{
+    val averageWins: Double get() {
         return UtilsDisplay.getChislo100(wins, battles)
     }
 
-    fun getAverageDraws():Double{
+    val averageDraws: Double get() {
         return UtilsDisplay.getChislo100(draws, battles)
     }
 
     // Builds "<wins>(<ratio>%)" from the same ratio getAverageWins returns.
-    fun getAverageWinsFull() = "${wins.getText()}(${UtilsDisplay.getChislo100(wins, battles).getText()}%)"
+    val averageWinsFull get() =  "${wins.getText()}(${UtilsDisplay.getChislo100(wins, battles).getText()}%)"
 
     // Counts only aircraft kills; ground objects are excluded.
-    fun getFullPlaneFrags():Int{
+    val fullPlaneFrags: Int get() {
         return  players.killed + bombers.killed + defenders.killed
     }
 
     // Floating division: with zero flights this yields NaN or Infinity rather than throwing.
-    fun getAverageDamageGroundObjects(): Double {
+    val averageDamageGroundObjects: Double get() {
         return groundObjects.damageDealt/flights.toDouble()
     }
 
 
     // Sums aircraft damage only, then divides per flight; zero flights gives NaN or Infinity.
-    fun getAverageDamagePlane():Double{
+    val averageDamagePlane: Double get() {
         return (players.damageDealt + bombers.damageDealt + defenders.damageDealt)/flights.toDouble()
     }
 }

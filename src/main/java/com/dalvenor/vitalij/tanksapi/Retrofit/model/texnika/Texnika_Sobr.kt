@@ -17,9 +17,9 @@ class Texnika_Sobr(var tank_id:Int=0,
         var other=other as Texnika_Sobr
         // A tank with 120 battles gives -1 against one with 80, so it sorts first. Equal counts
         // give 0.
-        return if(equipmentStat.all.getBattles()>other.equipmentStat.all.getBattles()){
+        return if(equipmentStat.all.battles>other.equipmentStat.all.battles){
             -1
-        } else if(equipmentStat.all.getBattles()<other.equipmentStat.all.getBattles()){
+        } else if(equipmentStat.all.battles<other.equipmentStat.all.battles){
             1
         }else{0}
     }

@@ -11,10 +11,10 @@ object ErrorUtils {
      * text.
      */
     fun getStringError(error: ErrorWg?, context: Context): String {
-        return if (error?.getCode() == 504) {
+        return if (error?.code == 504) {
             context.getString(R.string.wg_error_504)
         } else {
-            error?.getMessage() ?: "Sorry, something went wrong."
+            error?.message ?: "Sorry, something went wrong."
         }
     }
 }

@@ -21,7 +21,7 @@ class Navigator {
      * The result returns to this activity's onActivityResult with code 500.
      */
     fun navigateToFilterActivity(activity: Activity?){
-        val intent = FilterActivity.getFilterActivityIntent(activity);
+        val intent = FilterActivity.getFilterActivityIntent(activity!!);
         // 500 is the request code for the filter result
         activity?.startActivityForResult(intent, 500)
     }

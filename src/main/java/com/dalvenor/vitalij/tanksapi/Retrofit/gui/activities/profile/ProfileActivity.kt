@@ -160,7 +160,7 @@ class ProfileActivity : BaseMvpActivity<ProfileView, ProfilePresenter>(), Profil
                 calendar.add(Calendar.HOUR, 1)
                 val newDate = calendar.time
                 date = newDate
-                preferenceManager.setTimeAdd(newDate.time)
+                preferenceManager.timeAdd = newDate.time
             }
         }
         // The first interstitial load happens here. Later loads follow each close.
@@ -510,11 +510,11 @@ class ProfileActivity : BaseMvpActivity<ProfileView, ProfilePresenter>(), Profil
         if (InternetConnection.isOnline(this@ProfileActivity)) {
             // getTime() holds the end of the ad-free window set by addDate, in epoch milliseconds.
             // Zero or any past value means ads are allowed.
-            if (preferenceManager.getTime() <= date.time) {
+            if (preferenceManager.time <= date.time) {
                 if (!preferenceManager.reclam) {
                     // An interstitial is shown only once the stored time from the last close has
                     // passed, so at most one appears per hour.
-                    if (isReclam && preferenceManager.getTimeAdd() < date.time) InterstitialAdAd.showInterstitial(interstitialAd)
+                    if (isReclam && preferenceManager.timeAdd < date.time) InterstitialAdAd.showInterstitial(interstitialAd)
                     if (!isReclam) adView?.loadAd(adRequest)
                     isVibor = true
                 } else {
@@ -635,7 +635,7 @@ class ProfileActivity : BaseMvpActivity<ProfileView, ProfilePresenter>(), Profil
 
         val newDate = calendar.time
         date = newDate
-        preferenceManager.setTime(newDate.time)
+        preferenceManager.time = newDate.time
     }
 
     override fun showProgress(title: String, text: String) {

@@ -11,7 +11,7 @@ interface ProfileView : BaseMvpView, ErrorView {
      * clan arrives as display text with the tag coloured. clanUrl receives the raw clan tag and
      * may be null.
      */
-    fun setNameAndClan(name: String, clan: Spannable, serverId: Int, clanUrl: String?)
+    fun setNameAndClan(name: String?, clan: Spannable?, serverId: Int, clanUrl: String?)
 
     fun setVisibilityBanner(isVisiblyBanner: Boolean)
 

@@ -46,8 +46,7 @@ class TestFragment : BaseLceListFragment<Cvodka, TestView, TestPresenter>(), Bas
         return LocationTanki.appComponent.testPresenter
     }
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_with_recyclerview_and_lce
+    override fun getLayoutResource() = R.layout.fragment_with_recyclerview_and_lce
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.maxequipment
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -19,7 +20,7 @@ import com.vitalij.tanksapi.R
  * Lists equipment groups for the MaxType passed in the arguments; clicking an item opens its
  * details.
  */
-class MaxEquipmentFragment : BaseLceFragment(), MaxEquipmentView, BaseAdapter.BaseItemClickListener<Int> {
+class MaxEquipmentFragment : BaseLceFragment<View, List<MaxEquipmentModel>, MaxEquipmentView, MaxEquipmentPresenter>(), MaxEquipmentView, BaseAdapter.BaseItemClickListener<Int> {
 
 
     private var categoriesAdapter: MaximumHeaderAdapter? = null

@@ -35,7 +35,7 @@ constructor(context: Context, private val equipmentRepository: DBEquipmentReposi
     private fun setFilter(planes: List<PlaneSession>, maxType: MaxType) {
         // Every filter change while owner is active rebuilds the list; nothing is rebuilt if no
         // view is attached at that moment.
-        filterRepository.getFilter().observe(owner, Observer<FilterModel> { filterModel ->
+        filterRepository.filter.observe(owner, Observer<FilterModel> { filterModel ->
             ifViewAttached { view ->
                 // Build the list off the main thread, then hand it to the view on the UI thread
                 doAsync {

@@ -60,7 +60,7 @@ class ProfileFragment : BaseLceListFragment<PersonalData, ProfileView, ProfilePr
         // reach onItemClick.
         val floatingActionButton: FloatingActionButton = getView()!!.findViewById(R.id.floatingActionButton)
         floatingActionButton.setOnClickListener { _ ->
-            if (presenter.getPersonalDataList().size < 15) {
+            if (presenter.personalDataList.size < 15) {
                 FragmentUtils.replaceFragment(activity, RegistrationNicknameFragment.newInstance(false))
             } else {
                 MessageUtils.showMessage(context, "Limit 15 accounts")
@@ -111,7 +111,7 @@ class ProfileFragment : BaseLceListFragment<PersonalData, ProfileView, ProfilePr
             R.id.action_comparison -> {
                 // Comparing needs at least two stored accounts; with one or none the user is asked
                 // to add an account.
-                if (presenter.getPersonalDataList().size > 1) {
+                if (presenter.personalDataList.size > 1) {
                     FragmentUtils.replaceFragment(activity, InfographicProfileComparisonFragment.newInstance(ComparisonProfileType.RATING))
                 } else {
                     MessageUtils.showMessage(context, getString(R.string.add_account))
@@ -145,7 +145,7 @@ class ProfileFragment : BaseLceListFragment<PersonalData, ProfileView, ProfilePr
         positiveButton.setOnClickListener {
             // The chosen account becomes current before the host activity refreshes, so the
             // refresh works on the new id. The host must be a ProfileActivity, or the cast throws.
-            preferenceManager.setAccountId(item.accountId)
+            preferenceManager.accountId = item.accountId
             (activity as ProfileActivity).presenter.checkNameAndClan()
             (activity as ProfileActivity).addCvodka()
             transitionDialog.hide()

@@ -18,7 +18,7 @@ class ProfilePresenter @Inject constructor( context: Context, private val reposi
     lateinit var personalDataList:List<PersonalData>
 
     fun loadProfile() {
-        repository.getPersonalData()
+        repository.personalData
                 .subscribe {
                     // If no view is attached when the data arrives, that result is dropped and the
                     // list is left unchanged.

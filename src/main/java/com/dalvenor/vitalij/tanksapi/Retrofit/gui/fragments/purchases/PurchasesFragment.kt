@@ -240,7 +240,7 @@ class PurchasesFragment : Fragment(), RewardedVideoAdListener, ShowRewardedVideo
              * Also called after a successful consume, so consuming sets the ad flag too.
              */
             override fun onSuccess(result: T) {
-                preferenceManager.setReclam(true)
+                preferenceManager.reclam = true
                 ((activity as Activity).application as LocationTanki).reclama = true
                 // Both outcomes reload the inventory so the list shows the new purchase state.
                 reloadInventory()

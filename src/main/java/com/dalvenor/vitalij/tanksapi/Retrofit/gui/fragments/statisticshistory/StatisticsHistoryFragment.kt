@@ -34,7 +34,7 @@ open class StatisticsHistoryFragment : BaseLceListFragment<NumberSessionModel, S
         setHasOptionsMenu(true)
     }
 
-    override fun createAdapter(): BaseAdapter<NumberSessionModel, out BaseListViewHolder<NumberSessionModel>> {
+    override fun createAdapter(): BaseAdapter<NumberSessionModel, BaseListViewHolder<NumberSessionModel>> {
         // Passes the stored account id through to the adapter.
         return StatisticsHistoryAdapter(context, this, preferenceManager.accountId)
     }

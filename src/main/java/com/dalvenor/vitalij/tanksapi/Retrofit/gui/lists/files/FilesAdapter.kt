@@ -11,7 +11,7 @@ import com.vitalij.tanksapi.R
 /**
  * Shows achievement items in the item_achievements layout. Clicks go to the listener given here.
  */
-class FilesAdapter(context: Context, listener: BaseAdapter.BaseItemClickListener<AchievementModelCvodka>) :
+class FilesAdapter(context: Context, listener: BaseAdapter.BaseItemClickListener<AchievementModelCvodka>?) :
     BaseAdapter<AchievementModelCvodka, FilesViewHolder>(context, listener) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilesViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_achievements, parent, false)

@@ -12,7 +12,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ImageUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.MessageUtils
 import com.vitalij.tanksapi.R
 
-class FilesViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<AchievementModelCvodka>) :
+class FilesViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<AchievementModelCvodka>?) :
     BaseListViewHolder<AchievementModelCvodka>(itemView, listener) {
 
     override fun bindData(item: AchievementModelCvodka) {

@@ -81,7 +81,7 @@ open class AdapterClanPresenter @Inject constructor(
                 it.showError(e, true)
             }
 
-        }, clanId, context.getString(R.string.application_id), UtilsDisplay.getLocale(), server)
+        }, clanId, context.getString(R.string.application_id), UtilsDisplay.locale, server)
     }
 
 

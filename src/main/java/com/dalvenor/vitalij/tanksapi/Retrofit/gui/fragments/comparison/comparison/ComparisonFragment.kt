@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.comparison
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.app.ProgressDialog
 import android.os.Bundle
 import android.support.design.widget.Snackbar

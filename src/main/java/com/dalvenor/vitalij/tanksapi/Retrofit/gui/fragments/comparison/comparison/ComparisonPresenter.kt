@@ -82,7 +82,7 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 		// SCREEN_ORIENTATION_UNSPECIFIED.
 		lockOrientation.lock()
 
-		val language = UtilsDisplay.getLocale()
+		val language = UtilsDisplay.locale
 
 		ifViewAttached {
 			it.progressBarOpen(context.getString(R.string.server), context.getString(R.string.server_vivod2))
@@ -213,7 +213,7 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 	 */
 	fun findPlayerTwo(nickname: String, nickname2: String, languageCod: String, fragmentActivity: FragmentActivity) {
 
-		val language = UtilsDisplay.getLocale()
+		val language = UtilsDisplay.locale
 		val lockOrientation = LockOrientation(fragmentActivity)
 		lockOrientation.lock()
 

@@ -1,5 +1,7 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.infographic
 
+import android.view.View
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.os.Bundle
 import com.github.mikephil.charting.charts.HorizontalBarChart
 import com.github.mikephil.charting.components.AxisBase
@@ -18,7 +20,7 @@ import com.vitalij.tanksapi.R
 /**
  * Shows five horizontal bar charts. Each chart compares one value between two players.
  */
-class InfographicComparisonFragment : BaseLceFragment(), InfographicComparisonView {
+class InfographicComparisonFragment : BaseLceFragment<View, List<InfographicComparisonModel>, InfographicComparisonView, InfographicComparisonPresenter>(), InfographicComparisonView {
 
 
     override fun loadData(pullToRefresh: Boolean) {
@@ -33,7 +35,7 @@ class InfographicComparisonFragment : BaseLceFragment(), InfographicComparisonVi
         return LocationTanki.appComponent.getAdapterInfographicComparisonPresenter()
     }
 
-    fun setData(data: List<InfographicComparisonModel>) {
+    override fun setData(data: List<InfographicComparisonModel>) {
         // The list must hold at least five models in this order: battles, wins, personal rating,
         // average experience, battle score experience. With fewer, it throws
         // IndexOutOfBoundsException. Extra models are ignored.
@@ -138,11 +140,6 @@ class InfographicComparisonFragment : BaseLceFragment(), InfographicComparisonVi
 
     private lateinit var comparisonType: ComparisonType
 
-    override fun setData(o: Any) {
-        // The cast is unchecked. A list with other element types only fails once an element is
-        // read in setData.
-        setData(o as List<InfographicComparisonModel>)
-    }
 
     companion object {
         const val COMPARISON_TYPE = "comparison_type"

@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.archievements
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.content.res.Configuration
 import android.os.Bundle
 import android.support.v7.widget.GridLayoutManager

@@ -33,7 +33,7 @@ import kotlinx.android.synthetic.main.fragment_cvodka_infografika.*
 import java.text.DecimalFormat
 import java.util.ArrayList
 
-class InfographicFragment : BaseLceFragment<LinearLayout, InfoTexnikaRedactorMosby, InfographicView?, InfographicPresenter>(), InfographicView, OnChartValueSelectedListener {
+class InfographicFragment : BaseLceFragment<LinearLayout, InfoTexnikaRedactorMosby, InfographicView, InfographicPresenter>(), InfographicView, OnChartValueSelectedListener {
     override fun onValueSelected(e: Entry, h: Highlight) {
     }
 
@@ -399,8 +399,7 @@ class InfographicFragment : BaseLceFragment<LinearLayout, InfoTexnikaRedactorMos
         return nickName
     }
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_cvodka_infografika;
+    override fun getLayoutResource() = R.layout.fragment_cvodka_infografika
 
     companion object {
 

@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.plane
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -97,7 +98,7 @@ class EquipmentsFragment : BaseLceListFragment<EquipmentDisplayModel, Equipments
         favouriteItem = menu.findItem(R.id.action_favorite)
         actionFilter = menu.findItem(R.id.action_filter)
         // Runs after favouriteItem is assigned, so the icon reflects the stored preference.
-        setIsFavourite(preferenceManager.isFavourite)
+        setIsFavourite(preferenceManager.getIsFavourite())
         this.menu = menu
 
         // onPause hides these items, so they are shown again whenever the menu is inflated.

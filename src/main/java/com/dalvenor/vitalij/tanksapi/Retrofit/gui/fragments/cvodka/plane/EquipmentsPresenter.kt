@@ -67,7 +67,7 @@ class EquipmentsPresenter @Inject constructor(
         if (isFavourite)
             filterIsFavourite()
         else
-            filterIsFavouriteStart(preferences.isFavourite)
+            filterIsFavouriteStart(preferences.getIsFavourite())
     }
 
 
@@ -82,7 +82,7 @@ class EquipmentsPresenter @Inject constructor(
     private fun generate(maxEquipment: MaxEquipmentModel): List<EquipmentModel> {
         val list = ArrayList<EquipmentModel>()
         maxEquipment.planeLastPlayer.forEach { planeLastPlayer ->
-            planeLastPlayer.favouirite = equipmentsDisplay.firstOrNull { it.tankId == planeLastPlayer.tankId }?.isVisible!!
+            planeLastPlayer.isFavouirite = equipmentsDisplay.firstOrNull { it.tankId == planeLastPlayer.tankId }?.isVisible!!
             // Entries with no matching plane are skipped.
             maxEquipment.planes.firstOrNull { it.tankId == planeLastPlayer.tankId }?.let { plane ->
                 list += EquipmentModel(planeLastPlayer, plane)
@@ -93,8 +93,8 @@ class EquipmentsPresenter @Inject constructor(
     }
 
     private fun filterIsFavourite() {
-        preferences.isFavourite = !preferences.isFavourite
-        filterIsFavouriteStart(preferences.isFavourite)
+        preferences.setIsFavourite(!preferences.getIsFavourite())
+        filterIsFavouriteStart(preferences.getIsFavourite())
     }
 
     /**

@@ -25,7 +25,7 @@ class StatisticsPresenter @Inject constructor(context: Context,
 
     fun getStatistics() {
 
-        repository.getLastSession(preferenceManager.getAccountId()).subscribe { sessionEquipment ->
+        repository.getLastSession(preferenceManager.accountId).subscribe { sessionEquipment ->
             context.resources.getStringArray(R.array.statistics_all)
 
             // Only the session's "all" statistics are turned into rows.

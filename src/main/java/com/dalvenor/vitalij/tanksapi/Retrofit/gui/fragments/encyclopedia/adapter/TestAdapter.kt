@@ -54,7 +54,7 @@ class TestAdapter(context: Context, listener: BaseAdapter.BaseItemClickListener<
      * Must return the same ids onCreateViewHolder switches on.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.id
+        return items[position].getType().id
     }
 
 }

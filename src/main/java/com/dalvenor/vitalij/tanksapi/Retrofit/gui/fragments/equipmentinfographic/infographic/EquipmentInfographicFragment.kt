@@ -22,7 +22,7 @@ import com.vitalij.tanksapi.R
  * Shows equipment values as a horizontal bar chart; the presenter supplies the bars through
  * setData.
  */
-class EquipmentInfographicFragment : BaseLceFragment<List<EquipmentInfographicModel>, EquipmentInfographicView, EquipmentInfographicPresenter>(), EquipmentInfographicView {
+class EquipmentInfographicFragment : BaseLceFragment<View, List<EquipmentInfographicModel>, EquipmentInfographicView, EquipmentInfographicPresenter>(), EquipmentInfographicView {
     override fun setData(accounts: List<EquipmentInfographicModel>) {
         setDateTest(accounts)
     }

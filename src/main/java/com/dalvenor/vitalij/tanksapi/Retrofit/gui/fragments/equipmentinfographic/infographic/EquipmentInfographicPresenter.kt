@@ -56,7 +56,7 @@ class EquipmentInfographicPresenter @Inject constructor(
             val planeDisplay: PlaneDisplay? =
                 equipmentsDisplay.firstOrNull { x: PlaneDisplay -> x.tankId == planePlayer.tankId }
             // A plane with no matching display entry throws NullPointerException here.
-            planePlayer.setFavouirite(planeDisplay?.isVisible!!)
+            planePlayer.isFavouirite = planeDisplay?.isVisible!!
 
             val maxPlane: Plane? = maxEquipment.planes.firstOrNull { x: Plane -> x.tankId == planePlayer.tankId }
             if (maxPlane == null) continue

@@ -18,7 +18,7 @@ constructor(context: Context, private val repository: Repository, private val pr
 
 
     fun loadSession() {
-        repository.getSessions(preferenceManager.accountId).subscribe { t: MutableList<Session> ->
+        repository.getSessions(preferenceManager.accountId).subscribe { t: List<Session> ->
             ifViewAttached { view: AdapterEquipmentInfographicView ->
                 generateSession(t)
                 // Must follow generateSession, which creates the list handed to the view.

@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.equipmentsession.session
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -10,7 +11,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.base.fragment.BaseLceListFragment
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.equipmentsession.session.adapter.EquipmentSessionAdapter
 import com.vitalij.tanksapi.R
 
-class EquipmentSessionFragment : BaseLceListFragment(), BaseAdapter.BaseItemClickListener<EquipmentRatingModel>,
+class EquipmentSessionFragment : BaseLceListFragment<EquipmentRatingModel, EquipmentSessionView, EquipmentSessionPresenter>(), BaseAdapter.BaseItemClickListener<EquipmentRatingModel>,
         EquipmentSessionView {
 
     companion object {
@@ -68,13 +69,6 @@ class EquipmentSessionFragment : BaseLceListFragment(), BaseAdapter.BaseItemClic
         return LocationTanki.getAppComponent().equipmentSessionPresenter
     }
 
-    /**
-     * The cast checks only that data is a MutableList; its elements are not checked. A non-list
-     * throws ClassCastException.
-     */
-    override fun setData(data: Any) {
-        setData(data as MutableList<EquipmentRatingModel>)
-    }
 
 
 }

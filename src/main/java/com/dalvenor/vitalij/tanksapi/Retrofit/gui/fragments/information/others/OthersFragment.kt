@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.information.others
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle

@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.information.scale
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.os.Bundle
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView

@@ -8,7 +8,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.base.adapter.viewholder.BaseListVi
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.information.scale.adapter.ColorScaleItem
 import com.vitalij.tanksapi.R
 
-class ColorScaleViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ColorScaleItem>) : BaseListViewHolder<ColorScaleItem>(itemView, listener) {
+class ColorScaleViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ColorScaleItem>?) : BaseListViewHolder<ColorScaleItem>(itemView, listener) {
 
         /**
          * item.scales must hold five or six values. Any size other than five reads index 5, so

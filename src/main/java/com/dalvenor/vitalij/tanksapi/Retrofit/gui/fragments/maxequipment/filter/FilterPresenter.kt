@@ -50,7 +50,7 @@ class FilterPresenter @Inject constructor(val context: Context, private val filt
 
     private fun loadFilterModel() {
         doAsync {
-            filterRepository.getFilter().observe(owner, Observer {
+            filterRepository.filter.observe(owner, Observer {
                 filterModel = it;
                 uiThread {
                     ifViewAttached {

@@ -15,7 +15,7 @@ class AdapterMaxEquipmentPresenter @Inject constructor(context: Context , privat
      * view is attached are dropped.
      */
     fun loadFilter(owner: LifecycleOwner) {
-        filterRepository.getFilter().observe(owner, Observer<FilterModel> { filterModel ->
+        filterRepository.filter.observe(owner, Observer<FilterModel> { filterModel ->
             ifViewAttached {
                 it.updateFilterActionItem(filterModel)
             }

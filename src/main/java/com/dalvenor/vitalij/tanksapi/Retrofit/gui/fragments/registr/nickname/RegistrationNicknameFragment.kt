@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.registr.nickname
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -71,7 +72,7 @@ class RegistrationNicknameFragment : BaseLceListFragment<PersonalData, Registrat
     }
 
     override fun createAdapter(): BaseAdapter<PersonalData, BaseListViewHolder<PersonalData>> {
-        return RegistrationNicknameAdapter(context, this, preferenceManager.getAccountId())
+        return RegistrationNicknameAdapter(context, this, preferenceManager.accountId)
     }
 
     /**

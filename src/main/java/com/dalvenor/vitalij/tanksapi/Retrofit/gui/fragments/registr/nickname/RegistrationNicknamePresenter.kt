@@ -123,7 +123,7 @@ class RegistrationNicknamePresenter @Inject
         val application_id = context.getString(R.string.application_id)
 
         accountListUseCase.execute(consumer,consumerError,nickname,application_id,
-                UtilsDisplay.getLocale(),server)
+                UtilsDisplay.locale,server)
 
     }
 
@@ -165,7 +165,7 @@ class RegistrationNicknamePresenter @Inject
         val application_id = context.getString(R.string.application_id)
 
         accountListPersonalDataUseCase.execute(consumer,consumerError,fields,application_id,
-                UtilsDisplay.getLocale(),server!!)
+                UtilsDisplay.locale,server!!)
     }
 
     // Wraps the API error message in a Throwable so it uses the same showError path as network
@@ -219,6 +219,6 @@ class RegistrationNicknamePresenter @Inject
         val application_id = context.getString(R.string.application_id)
 
 
-        getPlayerUseCase.execute(consumer, consumerError, accountId,application_id, UtilsDisplay.getLocale(),server!!)
+        getPlayerUseCase.execute(consumer, consumerError, accountId,application_id, UtilsDisplay.locale,server!!)
     }
 }

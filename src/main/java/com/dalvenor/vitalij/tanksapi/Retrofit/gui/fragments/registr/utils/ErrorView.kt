@@ -4,9 +4,9 @@ interface ErrorView {
     fun requestedOrientation(isRequestedOrientation: Boolean)
     fun closeProgress()
     fun startIntent()
-    fun updateTextProgress(text: String?)
+    fun updateTextProgress(text: String)
     /**
      * Callers that omit pullToRefresh pass true.
      */
-    fun showError(e: Throwable?, pullToRefresh: Boolean = true)
+    fun showError(e: Throwable, pullToRefresh: Boolean = true)
 }

@@ -189,7 +189,7 @@ class GeneratePlayerRepository(val view: ErrorView,
         // Always passes true for checked, so only the fill and update flags are written from here.
         writeFilePlayer(player, true, updateSwitch)
 
-        converter(player.dostizenie?.medalArrayList, player.texnikaArrayList, player)
+        converter(player.dostizenie?.medalArrayList, player.texnikaArrayList!!, player)
     }
 
 
@@ -198,7 +198,7 @@ class GeneratePlayerRepository(val view: ErrorView,
                                 achievementTexnikaPlayerArrayList: List<Dostizenie_Texnika>): List<Texnika_Sobr> {
         val renameJsonToJava = TexnikaRename(texnikaArrayList, informationTexnikas, achievementTexnikaPlayerArrayList)
         renameJsonToJava.createTexnikaSobrs()
-        return renameJsonToJava.texnika_sobrs!!
+        return renameJsonToJava.getTexnika_sobrs()!!
     }
 
     private fun converter(medalsModel: List<Medal>?, texnikes: List<Texnika>, player: Player) {

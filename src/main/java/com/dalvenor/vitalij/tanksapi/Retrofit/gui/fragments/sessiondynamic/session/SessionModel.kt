@@ -7,7 +7,7 @@ import java.io.Serializable
 /**
  * Serializable, so writing it out also needs both held Session objects to be serializable.
  */
-class SessionModel(private val session: Session, private val sessionLast: Session) : Serializable {
+class SessionModel(@get:JvmName("session") val session: Session, @get:JvmName("sessionLast") val sessionLast: Session) : Serializable {
     fun getSession(): Session {
         return session
     }

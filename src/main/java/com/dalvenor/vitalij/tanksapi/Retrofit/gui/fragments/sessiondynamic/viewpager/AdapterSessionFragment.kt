@@ -19,7 +19,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.utils.DateUtils
 import com.vitalij.tanksapi.R
 
 class AdapterSessionFragment
-    : BaseLceFragment(),
+    : BaseLceFragment<View, List<SessionModel>, AdapterSessionView, AdapterSessionPresenter>(),
         AdapterSessionView {
 
     private lateinit var sessionTitles: Array<String>
@@ -39,8 +39,7 @@ class AdapterSessionFragment
         return LocationTanki.getAppComponent().getAdapterSessionPresenter()
     }
 
-    protected override val layoutResource: Int
-        get() = R.layout.fragment_adapter_dynamic_session
+    protected override fun getLayoutResource() = R.layout.fragment_adapter_dynamic_session
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -58,13 +57,13 @@ class AdapterSessionFragment
             view!!.findViewById<TextView>(R.id.emptySession).setVisibility(true)
         } else if (sessionModels.size == 1) {
             // A single session is shown directly instead of in a one-page pager
-            FragmentUtils.replaceFragment(activity!!, AdapterSessionEquipmentFragment.newInstance(sessionModels[0].getSessionLast().getEquipmentSessiaId(), sessionModels[0].getSession().id, sessionModels[0].getSessionLast().getId(), sessionModels[0].getSessionLast().getDate()))
+            FragmentUtils.replaceFragment(activity!!, AdapterSessionEquipmentFragment.newInstance(sessionModels[0].getSessionLast().equipmentSessiaId, sessionModels[0].getSession().id.toLong(), sessionModels[0].getSessionLast().id.toLong(), sessionModels[0].getSessionLast().date))
         } else {
             // Each pair becomes one page, titled with the later session's date as day.month.year
             // hour:minute.
             val adapter = BaseViewPagerAdapter(childFragmentManager)
             for (model in sessionModels)
-                adapter.addFragment(AdapterSessionEquipmentFragment.newInstance(model.getSessionLast().getEquipmentSessiaId(), model.getSession().id, model.getSessionLast().getId(), model.getSessionLast().getDate()), DateUtils.getSessionDate(model.getSessionLast().getDate(), "dd.MM.yyyy HH:mm"))
+                adapter.addFragment(AdapterSessionEquipmentFragment.newInstance(model.getSessionLast().equipmentSessiaId, model.getSession().id.toLong(), model.getSessionLast().id.toLong(), model.getSessionLast().date), DateUtils.getSessionDate(model.getSessionLast().date, "dd.MM.yyyy HH:mm"))
             // A new adapter replaces the pages from any earlier load.
             view!!.findViewById<ViewPager>(R.id.viewPager).adapter = adapter
         }

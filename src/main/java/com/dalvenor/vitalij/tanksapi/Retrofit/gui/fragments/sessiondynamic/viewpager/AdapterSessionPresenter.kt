@@ -19,7 +19,7 @@ constructor(context: Context, private val repository: Repository, private val pr
 
     fun loadSession() {
         // If no view is attached when the sessions arrive, the result is dropped.
-        repository.getSessions(preferenceManager.getAccountId()).subscribe { sessions ->
+        repository.getSessions(preferenceManager.accountId).subscribe { sessions ->
             ifViewAttached { view ->
                 generateSession(sessions)
                 view.setData(sessionEquipmentModels)

@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.setting.favourites
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.LinearLayoutManager
@@ -10,7 +11,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.setting.favourites.a
 import com.vitalij.tanksapi.R
 import kotlinx.android.synthetic.main.fragment_favourites.view.*
 
-class FavouritesFragment() : BaseLceFragment(), FavouritesView {
+class FavouritesFragment() : BaseLceFragment<View, List<FavouritesModel>, FavouritesView, FavouritesPresenter>(), FavouritesView {
 
     // Assigned only in setData. The save button reads it, so a click before the first load
     // completes throws UninitializedPropertyAccessException.
@@ -38,7 +39,7 @@ class FavouritesFragment() : BaseLceFragment(), FavouritesView {
         super.onViewCreated(view, savedInstanceState)
         (activity as AppCompatActivity).supportActionBar!!.title = resources.getString(R.string.favourites)
         requireView().saveButton.setOnClickListener {
-            presenter.save(adapter.getFavouritesModel())
+            presenter.save(adapter.favouritesModel)
         }
     }
 

@@ -41,8 +41,7 @@ class DynamicInfographicFragment : BaseLceFragment<LinearLayout, DynamicInfograp
         return LocationTanki.appComponent.getDynamicInfographicPresenter()
     }
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_session_dynamic_infographic
+    override fun getLayoutResource() = R.layout.fragment_session_dynamic_infographic
 
 
 

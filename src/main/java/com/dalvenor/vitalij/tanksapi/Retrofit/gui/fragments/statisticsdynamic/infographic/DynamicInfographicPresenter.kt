@@ -71,7 +71,7 @@ class DynamicInfographicPresenter @Inject constructor(context: Context, private 
 
     private fun loadGraphRepository() {
         doAsync {
-            graphSizeBattlesRepository.getGraphSizeBattlesType().observe(owner,
+            graphSizeBattlesRepository.graphSizeBattlesType.observe(owner,
                     Observer { type ->
                         if (type != null) {
                             // Null emissions are dropped. setSession updates the view, so it runs

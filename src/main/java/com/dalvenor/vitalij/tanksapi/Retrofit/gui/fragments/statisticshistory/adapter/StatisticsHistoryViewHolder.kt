@@ -15,7 +15,7 @@ import com.vitalij.tanksapi.R
 import java.util.Date
 
 class StatisticsHistoryViewHolder(itemView: View,
-                                  listener: BaseAdapter.BaseItemClickListener<NumberSessionModel>,
+                                  listener: BaseAdapter.BaseItemClickListener<NumberSessionModel>?,
                                   val accountId: String)
     : BaseListViewHolder<NumberSessionModel>(itemView, listener) {
 

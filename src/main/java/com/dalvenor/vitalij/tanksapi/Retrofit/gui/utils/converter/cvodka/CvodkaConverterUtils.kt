@@ -93,7 +93,7 @@ object CvodkaConverterUtils {
 
         list.add(mainInfo)
 
-        shalesUtils.getRatingModel()
+        shalesUtils.ratingModel
 
         if (account.account.sessions.size > 1) {
             val previousSession = account.account.sessions[account.account.sessions.size - 2]

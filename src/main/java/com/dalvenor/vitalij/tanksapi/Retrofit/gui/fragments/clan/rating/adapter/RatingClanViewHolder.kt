@@ -10,7 +10,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.model.clan.DataSoklan
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.DateUtils
 import com.vitalij.tanksapi.R
 
-class RatingClanViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<DataSoklan>): BaseListViewHolder<DataSoklan>(itemView, listener){
+class RatingClanViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<DataSoklan>?): BaseListViewHolder<DataSoklan>(itemView, listener){
     /**
      * Fills one clan member row. The wins text gets a percent sign, and the wins and battles
      * colours come from colour scales looked up by the raw value.

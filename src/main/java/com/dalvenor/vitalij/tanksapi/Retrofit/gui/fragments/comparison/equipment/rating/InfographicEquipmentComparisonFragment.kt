@@ -19,7 +19,7 @@ import com.vitalij.tanksapi.R
 
 import java.util.ArrayList
 
-class InfographicEquipmentComparisonFragment : BaseLceFragment(), InfographicEquipmentComparisonView {
+class InfographicEquipmentComparisonFragment : BaseLceFragment<View, List<InfographicComparisonModel>, InfographicEquipmentComparisonView, InfographicEquipmentComparisonPresenter>(), InfographicEquipmentComparisonView {
     /**
      * pullToRefresh is ignored; data is always rebuilt from the comparison held by the
      * application.

@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.equipment.statistics
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.os.Bundle
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -31,7 +32,7 @@ class StatisticsEqiopmentComparisonFragment : BaseLceListFragment<ComparisonStat
         return LocationTanki.appComponent.getStatisticsEquipmentComparisonPresenter()
     }
 
-    override fun createAdapter(): BaseAdapter<ComparisonStatistics, out BaseListViewHolder<ComparisonStatistics>> {
+    override fun createAdapter(): BaseAdapter<ComparisonStatistics, BaseListViewHolder<ComparisonStatistics>> {
         return StatisticsComparisonAdapter(context, this)
     }
 

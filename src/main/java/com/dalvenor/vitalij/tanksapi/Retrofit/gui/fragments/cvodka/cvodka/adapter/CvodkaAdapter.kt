@@ -49,6 +49,6 @@ class CvodkaAdapter(context: Context?, listener: BaseAdapter.BaseItemClickListen
      * holder.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.id
+        return items[position].getType().id
     }
 }

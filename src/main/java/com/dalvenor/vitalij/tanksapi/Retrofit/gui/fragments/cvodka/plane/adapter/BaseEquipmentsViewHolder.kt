@@ -14,7 +14,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ImageUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.display.EquipmentUtils
 import com.vitalij.tanksapi.R
 
-class BaseEquipmentsViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<EquipmentDisplayModel>) :
+class BaseEquipmentsViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<EquipmentDisplayModel>?) :
     BaseListViewHolder<EquipmentDisplayModel>(itemView, listener) {
     /**
      * Every bind rewrites each field, because a recycled row would otherwise keep the previous

@@ -29,7 +29,7 @@ class EquipmentFilterDialog : BaseDialogFragment() {
     @Inject
     lateinit var preferenceManager: PreferenceManager
 
-    override fun getLayoutRes(): Int = R.layout.fragment_equipment_dialog
+    override val layoutRes: Int = R.layout.fragment_equipment_dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,8 +38,8 @@ class EquipmentFilterDialog : BaseDialogFragment() {
         LocationTanki.appComponent.inject(this)
         // Read in onCreate so the saved positions are ready when the spinners are built in
         // onViewCreated.
-        battles = preferenceManager.getFilterBattles()
-        wn8 = preferenceManager.getFilterWN8()
+        battles = preferenceManager.filterBattles
+        wn8 = preferenceManager.filterWN8
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,8 +92,8 @@ class EquipmentFilterDialog : BaseDialogFragment() {
         positiveButton.setOnClickListener {
             // Both positions are saved before the listener is notified, so it sees the new filter
             // values.
-            preferenceManager.setFilterBattles(battlesSpinner.selectedItemPosition)
-            preferenceManager.setFilterWN8(wn8Spinner.selectedItemPosition)
+            preferenceManager.filterBattles = battlesSpinner.selectedItemPosition
+            preferenceManager.filterWN8 = wn8Spinner.selectedItemPosition
             dialogListener.onPositiveButtonClick()
             dismiss()
         }

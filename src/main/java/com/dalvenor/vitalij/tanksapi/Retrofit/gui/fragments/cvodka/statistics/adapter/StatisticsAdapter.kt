@@ -49,6 +49,6 @@ class StatisticsAdapter(context: Context?,
      * above.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.id
+        return items[position].getType().id
     }
 }

@@ -11,7 +11,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.cvodka.adapte
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.encyclopedia.adapter.viewModel.AchievementTestModel
 import com.vitalij.tanksapi.R
 
-class AchievementTestViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<Cvodka>, val childFragmentManager: FragmentManager, private val dialogListener: DialogListener) :
+class AchievementTestViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<Cvodka>?, val childFragmentManager: FragmentManager, private val dialogListener: DialogListener) :
         BaseCvodkaViewHolder(itemView, listener) {
     override fun bindData(item: Cvodka) {
         super.bindData(item)

@@ -9,8 +9,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.cvodka.adapte
  * it.
  */
 class AchievementTestModel(var medal: AchievementModel) : Cvodka {
-    override val type: EnumCvodka
-        get() = EnumCvodka.ACHIEVEMENT
+    override fun getType() = EnumCvodka.ACHIEVEMENT
 
 
 }

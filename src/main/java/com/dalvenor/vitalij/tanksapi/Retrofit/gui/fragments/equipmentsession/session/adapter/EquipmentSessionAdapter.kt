@@ -29,12 +29,12 @@ class EquipmentSessionAdapter(
         viewType: Int
     ): EquipmentSessionViewHolder {
         val itemView =
-            LayoutInflater.from(getContext()).inflate(R.layout.item_plane_session, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.item_plane_session, parent, false)
         return EquipmentSessionViewHolder(itemView, listener, activity)
     }
 
     override fun onBindViewHolder(holder: BaseListViewHolder<EquipmentRatingModel>, position: Int) {
         // position must be a valid index into getItems(), or this throws.
-        holder.bindData(getItems()[position])
+        holder.bindData(items[position])
     }
 }

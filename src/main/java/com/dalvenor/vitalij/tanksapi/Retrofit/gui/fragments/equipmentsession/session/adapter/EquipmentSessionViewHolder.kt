@@ -51,14 +51,14 @@ class EquipmentSessionViewHolder(
                     UtilsDisplay.getColor(
                         shala,
                         wn8Last,
-                        getContext()!!
+                        context!!
                     )
                 )
         }
         val difference = wn8Last - wn8
         if (difference > NULL) {
             itemView.findViewById<TextView>(R.id.wn8Difference)
-                .setTextColor(getContext()!!.resources.getColor(R.color.colorZelenyq))
+                .setTextColor(context!!.resources.getColor(R.color.colorZelenyq))
             itemView.findViewById<TextView>(R.id.wn8Difference)
                 .text = " (" + "+" + TextUtils.getNumberString(difference) + ")"
         } else if (difference == NULL_DOUBLE ) {
@@ -67,7 +67,7 @@ class EquipmentSessionViewHolder(
         } else {
             // No "+" is added here; any sign comes from getNumberString.
             itemView.findViewById<TextView>(R.id.wn8Difference)
-                .setTextColor(getContext()!!.resources.getColor(R.color.colorRed))
+                .setTextColor(context!!.resources.getColor(R.color.colorRed))
             itemView.findViewById<TextView>(R.id.wn8Difference)
                 .text = " (" + TextUtils.getNumberString(difference) + ")"
         }
@@ -85,7 +85,7 @@ class EquipmentSessionViewHolder(
                     UtilsDisplay.getColor(
                         shala,
                         session,
-                        getContext()!!
+                        context!!
                     )
                 )
         }

@@ -11,7 +11,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.base.adapter.viewholder.BaseListVi
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.registr.clan.ClanModel
 import com.vitalij.tanksapi.R
 
-class RegistrationClanViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ClanModel>) : BaseListViewHolder<ClanModel>(itemView, listener) {
+class RegistrationClanViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ClanModel>?) : BaseListViewHolder<ClanModel>(itemView, listener) {
 
     override fun bindData(item: ClanModel) {
         super.bindData(item)

@@ -52,7 +52,7 @@ class RatingSessionPresenter @Inject constructor(
      * in the background and the rows on the UI thread.
      */
     fun loadSessionRating(sessionEquipmentId: Long, sessionId: Long, sessionLast: Long) {
-        repository.getSessionEquipmentPlayer(preferenceManager.getAccountId(), sessionEquipmentId, sessionId, sessionLast).subscribe(Consumer { model ->
+        repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast).subscribe(Consumer { model ->
             sessionModel = SessionModel(model.session, model.sessionLast)
             doAsync {
                 generateAdapterSessionEquipmentModel(sessionModel, model)

@@ -13,7 +13,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.utils.view.EquipmentListener
 import com.vitalij.tanksapi.R
 import kotlinx.android.synthetic.main.fragment_session_equipment.*
 
-class SessionEquipmentFragment : BaseLceFragment(), SessionEquipmentView, EquipmentListener {
+class SessionEquipmentFragment : BaseLceFragment<View, List<SessionBetaEquipmentModel>, SessionEquipmentView, SessionEquipmentPresenter>(), SessionEquipmentView, EquipmentListener {
     companion object {
         const val SESSION_EQUIPMENT_ID = "session_equipment_id"
         const val SESSION_ID = "session_id"
@@ -40,12 +40,6 @@ class SessionEquipmentFragment : BaseLceFragment(), SessionEquipmentView, Equipm
 
     var parentView: View? = null
 
-    @Suppress("UNCHECKED_CAST")
-    override fun setData(data: Any?) {
-        // Only the List type is checked at runtime, not its elements, so the presenter must
-        // deliver SessionBetaEquipmentModel items.
-        setData(data as List<SessionBetaEquipmentModel>?)
-    }
 
     private lateinit var adapter: HeaderAdapter
 
@@ -60,7 +54,7 @@ class SessionEquipmentFragment : BaseLceFragment(), SessionEquipmentView, Equipm
     }
 
     // Each call builds a new adapter and replaces the old one.
-    fun setData(data: List<SessionBetaEquipmentModel>?) {
+    override fun setData(data: List<SessionBetaEquipmentModel>?) {
 
         val layoutManager = LinearLayoutManager(activity)
         parentView = view
@@ -81,8 +75,7 @@ class SessionEquipmentFragment : BaseLceFragment(), SessionEquipmentView, Equipm
         sortingView.unit(this)
     }
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_session_equipment
+    override fun getLayoutResource() = R.layout.fragment_session_equipment
 
     override fun createPresenter(): SessionEquipmentPresenter {
         return LocationTanki.appComponent.sessionEquipmentPresenter

@@ -10,10 +10,10 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.projection.AchievementModel
  * equipmentsLastPlayer and sessionLast to the other.
  */
 class SessionEquipmentSessiaModel(
-    val equipmentsPlayer: MutableList<PlanePlayer>,
-    val equipmentsLastPlayer: MutableList<PlanePlayer>,
-    val planes: MutableList<Plane>,
-    val achievementModels: MutableList<AchievementModel>,
+    val equipmentsPlayer: List<PlanePlayer>,
+    val equipmentsLastPlayer: List<PlanePlayer>,
+    val planes: List<Plane>,
+    val achievementModels: List<AchievementModel>,
     val session: Session,
     val sessionLast: Session
 )

@@ -21,10 +21,10 @@ class FavouritesAdapter(val favouritesModel: List<FavouritesModel>) : RecyclerVi
         viewHolder.checkBox!!.text = favouritesModel[position].plane.name
         // Rows are recycled, so the checked state is set again on every bind or a previous row's
         // state would show.
-        viewHolder.checkBox!!.isChecked = favouritesModel[position].planeDisplay.isVisible()
+        viewHolder.checkBox!!.isChecked = favouritesModel[position].planeDisplay.isVisible
         // The CheckBox toggles itself on click; this copies that change into the model by flipping
         // the visibility of the item bound at this position.
-        viewHolder.checkBox!!.setOnClickListener { favouritesModel[position].planeDisplay.setVisible(!favouritesModel[position].planeDisplay.isVisible()) }
+        viewHolder.checkBox!!.setOnClickListener { favouritesModel[position].planeDisplay.isVisible = !favouritesModel[position].planeDisplay.isVisible }
     }
 
     override fun getItemCount(): Int {

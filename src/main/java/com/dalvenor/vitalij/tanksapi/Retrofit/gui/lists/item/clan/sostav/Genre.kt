@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.item.clan.sostav
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.item.clan.texnika.Artist
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 import java.text.SimpleDateFormat
 import java.util.Date

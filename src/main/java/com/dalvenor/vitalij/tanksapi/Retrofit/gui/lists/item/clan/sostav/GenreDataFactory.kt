@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.item.clan.sostav
 
 import android.support.v4.app.FragmentActivity
 import android.view.View
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.item.clan.texnika.Artist
 import com.dalvenor.vitalij.tanksapi.Retrofit.model.clan.DataSoklan
 import java.util.Arrays
 

@@ -10,5 +10,5 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.statistic
  * Common type for the comparison holders, so onCreateViewHolder can return any of them under one
  * type.
  */
-abstract class BaseComparisonStatisticsViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ComparisonStatistics>) : BaseListViewHolder<ComparisonStatistics>(itemView, listener) {
+abstract class BaseComparisonStatisticsViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ComparisonStatistics>?) : BaseListViewHolder<ComparisonStatistics>(itemView, listener) {
 }

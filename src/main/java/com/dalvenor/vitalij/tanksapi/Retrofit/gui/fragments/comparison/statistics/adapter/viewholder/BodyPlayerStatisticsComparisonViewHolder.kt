@@ -9,7 +9,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.UtilsDisplay
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.TextUtils
 import kotlinx.android.synthetic.main.item_body_statistics_comparison.view.*
 
-class BodyPlayerStatisticsComparisonViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ComparisonStatistics>) : BaseComparisonStatisticsViewHolder(itemView,listener){
+class BodyPlayerStatisticsComparisonViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ComparisonStatistics>?) : BaseComparisonStatisticsViewHolder(itemView,listener){
 
     override fun bindData(item: ComparisonStatistics) {
         super.bindData(item)

@@ -9,7 +9,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.cvodka.adapte
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ImageUtils
 import com.vitalij.tanksapi.R
 
-class ImageCvodkaViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<Cvodka>)
+class ImageCvodkaViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<Cvodka>?)
     : BaseCvodkaViewHolder(itemView, listener) {
 
     override fun bindData(item: Cvodka) {

@@ -9,7 +9,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.UtilsDisplay
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.TextUtils
 import com.vitalij.tanksapi.R
 
-class RatingCvodkaViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<Cvodka>)
+class RatingCvodkaViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<Cvodka>?)
     : BaseCvodkaViewHolder(itemView, listener){
 
     override fun bindData(item: Cvodka) {

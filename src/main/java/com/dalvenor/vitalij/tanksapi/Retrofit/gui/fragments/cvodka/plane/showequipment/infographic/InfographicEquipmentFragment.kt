@@ -16,7 +16,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.ThemeColorUtils.resolveC
 import com.vitalij.tanksapi.R
 import kotlinx.android.synthetic.main.fragment_session_beta.*
 
-class InfographicEquipmentFragment : BaseLceFragment(), InfographicEquipmentView {
+class InfographicEquipmentFragment : BaseLceFragment<View, List<SessionModel>, InfographicEquipmentView, InfographicEquipmentPresenter>(), InfographicEquipmentView {
 
     companion object {
         const val TANK_ID = "tank_id"

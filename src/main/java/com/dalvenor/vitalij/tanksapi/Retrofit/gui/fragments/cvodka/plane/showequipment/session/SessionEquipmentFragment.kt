@@ -14,7 +14,7 @@ import com.vitalij.tanksapi.R
 /**
  * One row per pair of consecutive equipment snapshots for the tank id passed in the arguments.
  */
-class SessionEquipmentFragment : BaseLceListFragment(), SessionEquipmentView, BaseAdapter.BaseItemClickListener<SessionEquipmentModel> {
+class SessionEquipmentFragment : BaseLceListFragment<SessionEquipmentModel, SessionEquipmentView, SessionEquipmentPresenter>(), SessionEquipmentView, BaseAdapter.BaseItemClickListener<SessionEquipmentModel> {
     override fun setData(data: List<SessionEquipmentModel>) {
         super.setData(data)
         // The label is set on every call, so a refresh that does find sessions hides it again. The

@@ -19,7 +19,7 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
 
     fun loadSession(tankId: Int) {
         // If the view has detached by the time the projections arrive, the result is dropped.
-        repository.getEquipmentProjection(preferenceManager.getAccountId(), tankId).subscribe { employees ->
+        repository.getEquipmentProjection(preferenceManager.accountId, tankId).subscribe { employees ->
             ifViewAttached { view ->
                 generateSession(employees)
                 view.setData(sessionEquipmentModels)

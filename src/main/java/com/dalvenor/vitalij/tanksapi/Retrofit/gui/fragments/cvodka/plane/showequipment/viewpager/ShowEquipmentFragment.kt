@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.plane.showequipment.viewpager
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.requireView
 import android.os.Bundle
 import android.support.v4.view.ViewPager
 import android.view.Menu

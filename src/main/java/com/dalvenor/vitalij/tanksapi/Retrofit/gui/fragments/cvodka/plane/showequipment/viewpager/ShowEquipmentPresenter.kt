@@ -31,7 +31,7 @@ class ShowEquipmentPresenter @Inject constructor(context: Context,
     fun loadEquipmentShow(tankId: Int) {
         // Looks up the record for the stored account, so the same plane can differ between
         // accounts.
-        repository.getEquipmentShow(tankId, preferenceManager.getAccountId()).subscribe(object : DisposableMaybeAbstract<EquipmentShow>(context, "DADA", "No") {
+        repository.getEquipmentShow(tankId, preferenceManager.accountId).subscribe(object : DisposableMaybeAbstract<EquipmentShow>(context, "DADA", "No") {
             override fun onSuccess(t: EquipmentShow) {
                 // The result must carry a planeDisplay; the !! throws if it is null.
                 planeDisplay = t.planeDisplay!!

@@ -9,7 +9,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.St
 class HeaderModelStatistics(private val header: String)
     : Statistics {
 
-    override val type = EnumStatistics.HEADER
+    override fun getType() = EnumStatistics.HEADER
 
     fun getHeader(): String = header
 }

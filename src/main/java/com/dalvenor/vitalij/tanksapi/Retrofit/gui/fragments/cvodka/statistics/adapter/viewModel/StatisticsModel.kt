@@ -10,7 +10,7 @@ class StatisticsModel(private val title: String,
                       private val value: String)
     : Statistics {
 
-    override val type = EnumStatistics.STATISTICS
+    override fun getType() = EnumStatistics.STATISTICS
 
     fun getTitle(): String = title
 

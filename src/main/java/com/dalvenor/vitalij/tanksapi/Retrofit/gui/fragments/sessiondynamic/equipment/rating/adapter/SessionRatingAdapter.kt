@@ -69,6 +69,6 @@ class SessionRatingAdapter(context: Context?, listener: BaseAdapter.BaseItemClic
      * the same EnumStatistics ids.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.id
+        return items[position].getType().id
     }
 }

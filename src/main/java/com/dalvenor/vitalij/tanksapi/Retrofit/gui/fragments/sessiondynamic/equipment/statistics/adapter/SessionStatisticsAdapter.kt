@@ -77,7 +77,7 @@ class SessionStatisticsAdapter(
      * the model of that type.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].type.id
+        return items[position].getType().id
     }
 
 }

@@ -3,7 +3,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.item.clan.sostav.expend
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.getText
-import com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.item.clan.sostav.Artist
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.item.clan.texnika.Artist
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.item.clan.sostav.Genre
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.TextUtils
 import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter

@@ -7,6 +7,5 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.St
  * Section header row. Its HEADER type makes the adapter inflate item_rating_sessia_header.
  */
 class HeaderRatingModel(val title: String) :Statistics{
-    override val type: EnumStatistics
-        get() = EnumStatistics.HEADER
+    override fun getType() = EnumStatistics.HEADER
 }

@@ -7,7 +7,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.St
  * Title row. HEADER_TITLE makes the adapter show it with item_cvodka_header.
  */
 class HeaderTitleRatingModel(val title: String) :Statistics{
-    override val type: EnumStatistics
-        get() = EnumStatistics.HEADER_TITLE
+    override fun getType() = EnumStatistics.HEADER_TITLE
 
 }

@@ -7,6 +7,5 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.St
  * Row whose image field is a drawable resource id, shown by RatingImageViewHolder.
  */
 class RatingImageModel(val title:String, val value:String, val image:Int) : Statistics{
-    override val type: EnumStatistics
-        get() = EnumStatistics.STATISTICS
+    override fun getType() = EnumStatistics.STATISTICS
 }

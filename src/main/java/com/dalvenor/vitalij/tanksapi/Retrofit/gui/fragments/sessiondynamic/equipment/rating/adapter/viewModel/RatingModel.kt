@@ -8,7 +8,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.St
  * layout.
  */
 class RatingModel(val title: String, val commonRating: Double, val presentRating: Double, val sessionRating: Double, val shala: IntArray):Statistics {
-    override val type: EnumStatistics
-        get() = EnumStatistics.STATISTICS_CHANGES
+    override fun getType() = EnumStatistics.STATISTICS_CHANGES
 
 }

@@ -11,6 +11,5 @@ class RatingWGModel(
     val presentRating: Int
 ): Statistics {
 
-    override val type: EnumStatistics
-        get() = EnumStatistics.RATING_WG
+    override fun getType() = EnumStatistics.RATING_WG
 }

@@ -9,6 +9,5 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.St
  */
 class StatisticsShalaModel(val title: String, val value: String, val shala: IntArray, val chislo: Double) :
     Statistics {
-    override val type: EnumStatistics
-        get() = EnumStatistics.STATISTICS_SHALA
+    override fun getType() = EnumStatistics.STATISTICS_SHALA
 }

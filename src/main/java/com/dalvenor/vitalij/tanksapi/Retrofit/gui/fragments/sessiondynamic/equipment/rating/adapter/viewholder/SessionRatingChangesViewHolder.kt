@@ -28,7 +28,7 @@ class SessionRatingChangesViewHolder(itemView: View,
         itemView.findViewById<TextView>(R.id.sessionRating).setTextColor(
                 UtilsDisplay.getColor(
                         shala = item.shala,
-                        rating = item.sessionRating,
+                        znazenie = item.sessionRating,
                         context = context
                 )
         )
@@ -36,7 +36,7 @@ class SessionRatingChangesViewHolder(itemView: View,
         itemView.findViewById<TextView>(R.id.commonRating).setTextColor(
                 UtilsDisplay.getColor(
                         shala = item.shala,
-                        rating = item.commonRating,
+                        znazenie = item.commonRating,
                         context = context
                 )
         )

@@ -10,5 +10,5 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.St
  * Common return type of SessionStatisticsAdapter.onCreateViewHolder. Every branch there must yield
  * one of these subclasses.
  */
-abstract class BaseSessionStatisticsViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<Statistics>) :
+abstract class BaseSessionStatisticsViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<Statistics>?) :
     BaseListViewHolder<Statistics>(itemView, listener)

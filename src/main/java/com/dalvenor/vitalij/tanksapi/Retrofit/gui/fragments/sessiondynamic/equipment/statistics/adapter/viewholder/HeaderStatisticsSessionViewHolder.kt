@@ -10,7 +10,7 @@ import com.vitalij.tanksapi.R
 
 class HeaderStatisticsSessionViewHolder(
     itemView: View,
-    listener: BaseAdapter.BaseItemClickListener<Statistics>
+    listener: BaseAdapter.BaseItemClickListener<Statistics>?
 ) :
     BaseSessionStatisticsViewHolder(itemView, listener) {
 
@@ -19,7 +19,7 @@ class HeaderStatisticsSessionViewHolder(
         // Smart cast that throws ClassCastException if a HEADER row carries anything but a
         // HeaderModelStatistics.
         item as HeaderModelStatistics
-        itemView.findViewById<TextView>(R.id.value).text = item.header
+        itemView.findViewById<TextView>(R.id.value).text = item.getHeader()
     }
 
 }

@@ -11,7 +11,7 @@ import com.vitalij.tanksapi.R
 
 class SessionShalaStatisticsViewHolder(
     itemView: View,
-    listener: BaseAdapter.BaseItemClickListener<Statistics>
+    listener: BaseAdapter.BaseItemClickListener<Statistics>?
 ) :
     BaseSessionStatisticsViewHolder(itemView, listener) {
 

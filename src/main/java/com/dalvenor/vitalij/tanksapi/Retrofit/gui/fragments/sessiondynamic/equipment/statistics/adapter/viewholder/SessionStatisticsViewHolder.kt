@@ -10,7 +10,7 @@ import com.vitalij.tanksapi.R
 
 class SessionStatisticsViewHolder(
     itemView: View,
-    listener: BaseAdapter.BaseItemClickListener<Statistics>
+    listener: BaseAdapter.BaseItemClickListener<Statistics>?
 ) :
     BaseSessionStatisticsViewHolder(itemView, listener) {
 
@@ -22,8 +22,8 @@ class SessionStatisticsViewHolder(
     override fun bindData(item: Statistics) {
         super.bindData(item)
         item as StatisticsModel
-        itemView.findViewById<TextView>(R.id.value).text = item.title
-        itemView.findViewById<TextView>(R.id.fragsGroundObject).text = item.value
+        itemView.findViewById<TextView>(R.id.value).text = item.getTitle()
+        itemView.findViewById<TextView>(R.id.fragsGroundObject).text = item.getValue()
     }
 
 

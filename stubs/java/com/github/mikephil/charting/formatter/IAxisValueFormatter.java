@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart (not served here): keeps what the app hands it; draws nothing.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+public interface IAxisValueFormatter {
+
+    String getFormattedValue(float value, AxisBase axis);
+}
