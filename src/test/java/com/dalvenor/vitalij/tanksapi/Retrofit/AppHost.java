@@ -10,15 +10,28 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.launching.LaunchingActivity;
+import com.vitalij.tanksapi.R;
 
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import webapi.StandInServer;
@@ -38,9 +51,14 @@ public final class AppHost {
         System.setProperty("tanksapi.api.url", "http://localhost:" + port + "/");
     }
 
-    /** Starts the app as Android does: the launcher activity, then whatever it opens. */
+    /**
+     * Starts the app as Android does: the launcher activity, then whatever it opens once it has
+     * finished (after fetching the data again, where the update setting asks for it).
+     */
     public static Activity launch() {
-        return follow(Robolectric.buildActivity(LaunchingActivity.class).setup().get());
+        Activity launcher = Robolectric.buildActivity(LaunchingActivity.class).setup().get();
+        waitFor(launcher::isFinishing);
+        return follow(launcher);
     }
 
     /** Opens each activity that the given one starts, until one starts none. */
@@ -59,6 +77,65 @@ public final class AppHost {
             }
         }
         return activity;
+    }
+
+    /**
+     * Registers a player as a user does on the first start: searches the nickname, sets the update
+     * switch and taps the found player at the given position. Returns the profile that opens.
+     */
+    public static Activity register(String nickname, int position, boolean update) {
+        Activity activity = launch();
+        ((EditText) activity.findViewById(R.id.nicknameEditText)).setText(nickname);
+        activity.findViewById(R.id.findButton).performClick();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > position);
+        ((Switch) activity.findViewById(R.id.updateSwitch)).setChecked(update);
+        item(list, position).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return follow(activity);
+    }
+
+    /** The row view at the given position, laid out as on a phone screen. */
+    public static View item(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Writes target/<name>.json: the data file with the player's battles, wins and last battle
+     * time raised, and his first plane's battles and wins raised the same, as after a game session.
+     */
+    public static String played(String dataFile, String name, String accountId, int battles) throws IOException {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement element : data.getAsJsonArray("players")) {
+            JsonObject player = element.getAsJsonObject();
+            if (player.get("account_id").getAsString().equals(accountId)) {
+                raise(player.getAsJsonObject("statistics").getAsJsonObject("all"), battles);
+                raise(player.getAsJsonArray("planes").get(0).getAsJsonObject().getAsJsonObject("all"), battles);
+                player.addProperty("last_battle_time", player.get("last_battle_time").getAsLong() + 3600);
+            }
+        }
+        String file = "target/" + name + ".json";
+        Files.write(Paths.get(file), data.toString().getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    private static void raise(JsonObject all, int battles) {
+        all.addProperty("battles", all.get("battles").getAsInt() + battles);
+        all.addProperty("wins", all.get("wins").getAsInt() + battles / 2);
+    }
+
+    /** How many sessions the app's database holds for the account. */
+    public static int sessions(Activity activity, String accountId) {
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(activity.getDatabasePath("database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = database.rawQuery("SELECT COUNT(*) FROM Session WHERE accountId = ?", new String[]{accountId})) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        } finally {
+            database.close();
+        }
     }
 
     /** Runs what is queued on the main thread. */
