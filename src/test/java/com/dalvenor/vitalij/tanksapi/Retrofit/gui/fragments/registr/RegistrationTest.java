@@ -60,6 +60,13 @@ public class RegistrationTest {
     }
 
     @Test
+    public void aNicknameTheServerDoesNotKnowShowsTheEmptyListMessage() {
+        search("Nobody");
+        TextView empty = activity.findViewById(R.id.emptyTextView);
+        AppHost.waitFor(() -> activity.getString(R.string.empty_account_list).contentEquals(empty.getText()));
+    }
+
+    @Test
     public void aTooShortNicknameIsRefusedBeforeAnySearch() {
         search("Sk");
         TextInputLayout input = activity.findViewById(R.id.findInputLayout);
