@@ -6,8 +6,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.design.widget.NavigationView;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.database.Cursor;
@@ -23,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.launching.LaunchingActivity;
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.profile.ProfileActivity;
 import com.vitalij.tanksapi.R;
 
 import org.robolectric.Robolectric;
@@ -208,5 +211,25 @@ public final class AppHost {
             printTexts(group.getChildAt(i), out);
         }
     }
-}
 
+    /** Picks an item of the profile's drawer, as a user does, and returns the screen it shows. */
+    public static Fragment drawer(Activity profile, int itemId) {
+        NavigationView navigation = profile.findViewById(R.id.nav_view);
+        ((ProfileActivity) profile).onNavigationItemSelected(navigation.getMenu().findItem(itemId));
+        idle();
+        return shown(profile);
+    }
+
+    /** The screen that the profile shows now. */
+    public static Fragment shown(Activity profile) {
+        return ((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_main);
+    }
+
+    /** Turns the screen's tabs to the given one, as a swipe does, and returns that tab's page. */
+    public static Fragment page(Fragment screen, int position) {
+        ViewPager pager = screen.getView().findViewById(R.id.viewPager);
+        pager.setCurrentItem(position, false);
+        idle();
+        return screen.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
+    }
+}

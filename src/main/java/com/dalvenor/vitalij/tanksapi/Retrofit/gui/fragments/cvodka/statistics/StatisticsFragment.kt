@@ -4,11 +4,13 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.application.LocationTanki
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.adapter.BaseAdapter
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.adapter.viewholder.BaseListViewHolder
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.fragment.BaseLceListFragment
+import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.setToolbarSubtitle
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.adapter.StatisticsAdapter
 import com.vitalij.tanksapi.R
 
 /**
- * Read-only statistics list for the current account.
+ * Read-only statistics list for the current account, or for the clan member whose statistics
+ * button opened it ("Players" = 3).
  */
 class StatisticsFragment : BaseLceListFragment<Statistics, StatisticsView, StatisticsPresenter>()
         , BaseAdapter.BaseItemClickListener<Statistics>, StatisticsView {
@@ -27,7 +29,14 @@ class StatisticsFragment : BaseLceListFragment<Statistics, StatisticsView, Stati
      * pullToRefresh is ignored; every call reloads the whole list.
      */
     override fun loadData(pullToRefresh: Boolean) {
-        presenter.getStatistics()
+        if (arguments?.getInt("Players") == 3) {
+            // The member's statistics and name were left in the application by the button.
+            val application = activity!!.application as LocationTanki
+            setToolbarSubtitle(application.account_name)
+            presenter.getStatistics(application.statistics.all)
+        } else {
+            presenter.getStatistics()
+        }
     }
 
     /**

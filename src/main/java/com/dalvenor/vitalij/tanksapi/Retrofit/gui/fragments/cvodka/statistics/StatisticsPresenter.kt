@@ -3,6 +3,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics
 import android.content.Context
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
+import com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata.All
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
@@ -29,13 +30,17 @@ class StatisticsPresenter @Inject constructor(context: Context,
             context.resources.getStringArray(R.array.statistics_all)
 
             // Only the session's "all" statistics are turned into rows.
-            products = StatisticsUtils.getStatisticsBattlesPlayer(sessionEquipment.session.statistics.all, shalesUtils.statisticsPlayer)
+            getStatistics(sessionEquipment.session.statistics.all)
+        }
+    }
 
-            // A result that arrives after the view detaches is kept in products but not shown.
-            ifViewAttached {
-                it.setData(products)
-                it.showContent()
-            }
+    fun getStatistics(all: All) {
+        products = StatisticsUtils.getStatisticsBattlesPlayer(all, shalesUtils.statisticsPlayer)
+
+        // A result that arrives after the view detaches is kept in products but not shown.
+        ifViewAttached {
+            it.setData(products)
+            it.showContent()
         }
     }
 }
