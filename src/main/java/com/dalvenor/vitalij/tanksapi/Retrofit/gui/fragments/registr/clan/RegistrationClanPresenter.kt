@@ -53,12 +53,14 @@ class RegistrationClanPresenter
             if (response.body()?.status == "error") {
                 error(response.body()?.error)
             } else if (response.body()?.data?.isEmpty() == true) {
+                this.personalDataList = response.body()?.data
                 ifViewAttached { view ->
                     view.closeProgress()
                     val string: String = context.getString(R.string.clan_empty)
                     view.showMessage(true, string)
                 }
             } else {
+                this.personalDataList = response.body()?.data
                 ifViewAttached { view ->
                     view.showMessage(false)
                     view.closeProgress()
