@@ -1,5 +1,6 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.encyclopedia
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.encyclopedia.adapter.viewModel.AchievementTestModel
 import android.content.Context
 
 import com.hannesdorfmann.mosby3.mvp.MvpBasePresenter
@@ -26,6 +27,6 @@ class TestPresenter @Inject constructor(
     }
 
     internal fun medals(medals: List<AchievementModel>): List<Cvodka> {
-        return java.util.ArrayList()
+        return medals.map { AchievementTestModel(it) }
     }
 }

@@ -49,6 +49,7 @@ class OthersFragment : BaseLceFragment<LinearLayout, String, OthersView, OthersP
         // Runs after super.onViewCreated, so requireView returns the inflated layout.
         requireView().findViewById<CardView>(R.id.cardView1).setOnClickListener(clickListener)
         requireView().findViewById<CardView>(R.id.cardView2).setOnClickListener(clickListener)
+        requireView().findViewById<CardView>(R.id.cardView3).setOnClickListener(clickListener)
         requireView().findViewById<CardView>(R.id.wotCardView).setOnClickListener(clickListener)
     }
 

@@ -1,5 +1,7 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.encyclopedia.adapter.viewHolder
 
+import com.dalvenor.vitalij.tanksapi.Retrofit.utils.DialogUtils
+import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ImageUtils
 import android.support.v4.app.FragmentManager
 import android.view.View
 import android.widget.ImageView
@@ -18,11 +20,13 @@ class AchievementTestViewHolder(itemView: View, listener: BaseAdapter.BaseItemCl
         // Throws ClassCastException for any non-AchievementTestModel item whose type is
         // ACHIEVEMENT.
         val model= item as AchievementTestModel
+        ImageUtils.loadAttachmentImage(itemView.context, model.medal.medal.image, itemView.findViewById(R.id.equipmentImage))
         // Set on every bind, so a recycled view's previous handler is replaced. The image is
         // looked up at click time.
         itemView.setOnClickListener {
             val view = itemView.findViewById<ImageView>(R.id.equipmentImage)
             val drawable = view.drawable
+            DialogUtils.showAchievementDialog(dialogListener, childFragmentManager, model.medal.medal.name)
         }
 
     }
