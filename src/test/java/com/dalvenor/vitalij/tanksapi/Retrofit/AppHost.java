@@ -141,6 +141,14 @@ public final class AppHost {
         }
     }
 
+    /** Opens a drawer item's screen in the profile, as a tap in the navigation drawer does. */
+    public static Fragment drawer(Activity profile, int itemId) {
+        NavigationView navigation = profile.findViewById(R.id.nav_view);
+        ((ProfileActivity) profile).onNavigationItemSelected(navigation.getMenu().findItem(itemId));
+        idle();
+        return ((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_main);
+    }
+
     /** Runs what is queued on the main thread. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
