@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.design.widget.NavigationView;
 import android.support.design.widget.TextInputLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -139,14 +139,6 @@ public final class AppHost {
         } finally {
             database.close();
         }
-    }
-
-    /** Opens a drawer item's screen in the profile, as a tap in the navigation drawer does. */
-    public static Fragment drawer(Activity profile, int itemId) {
-        NavigationView navigation = profile.findViewById(R.id.nav_view);
-        ((ProfileActivity) profile).onNavigationItemSelected(navigation.getMenu().findItem(itemId));
-        idle();
-        return ((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_main);
     }
 
     /** Runs what is queued on the main thread. */
