@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.design.widget.NavigationView;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.launching.LaunchingActivity;
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.profile.ProfileActivity;
 import com.vitalij.tanksapi.R;
 
 import org.robolectric.Robolectric;
@@ -136,6 +138,14 @@ public final class AppHost {
         } finally {
             database.close();
         }
+    }
+
+    /** Opens a drawer item's screen in the profile, as a tap in the navigation drawer does. */
+    public static Fragment drawer(Activity profile, int itemId) {
+        NavigationView navigation = profile.findViewById(R.id.nav_view);
+        ((ProfileActivity) profile).onNavigationItemSelected(navigation.getMenu().findItem(itemId));
+        idle();
+        return ((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_main);
     }
 
     /** Runs what is queued on the main thread. */

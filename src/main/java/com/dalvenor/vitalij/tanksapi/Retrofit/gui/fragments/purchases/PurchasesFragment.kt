@@ -263,7 +263,7 @@ class PurchasesFragment : Fragment(), RewardedVideoAdListener, ShowRewardedVideo
 
     companion object {
         private const val APP_PREFERENCES_RECLAM = "Reclama"
-        var APP_PREFERENCES = "mysettings"
+        var APP_PREFERENCES = "shared_preferences"
         private val IMAGES2 = arrayOf(R.drawable.ic_donation_unlock, R.drawable.ic_donation_large,
                 R.drawable.ic_donation_gift, R.drawable.ic_donation_thumb_up,
                 R.drawable.ic_donation_heart, R.drawable.ic_donation_hands_up)
@@ -338,7 +338,8 @@ class PurchasesFragment : Fragment(), RewardedVideoAdListener, ShowRewardedVideo
 
 
     /**
-     * Stores now plus two days, as epoch milliseconds, under "DATE" in "mysettings"; a reward at
+     * Stores now plus two days, as epoch milliseconds, under "DATE" in "shared_preferences", where
+     * ProfilePresenter.visibilityBanner reads it to hide the banner until then; a reward at
      * noon on day 1 stores noon on day 3.
      */
     private fun addDate() {

@@ -76,6 +76,7 @@ class SettingFragment : BaseMvpFragment<SettingView, SettingPresenter>(), Settin
         this.view.updateSwitch.setOnCheckedChangeListener(this)
         this.view.equipmentCard.setOnClickListener(clickListener)
         this.view.linerLaout.setOnClickListener(clickListener)
+        this.view.marketCard.setOnClickListener(clickListener)
         this.view.checkPokypki.setOnClickListener {
             mCheckout = Checkout.forActivity(activity!!, billing)
             mCheckout?.start()
@@ -96,8 +97,8 @@ class SettingFragment : BaseMvpFragment<SettingView, SettingPresenter>(), Settin
                     ThemeUtils.changeToTheme(activity!!)
                 }
                 this.view.darkThemeButton.setOnClickListener{
-                    ThemeUtils.changeToTheme(activity!!)
                     preferenceManager.theme=(R.style.AppThemeDark)
+                    ThemeUtils.changeToTheme(activity!!)
                 }
         } else {
             this.view.theme.visibility = View.GONE
