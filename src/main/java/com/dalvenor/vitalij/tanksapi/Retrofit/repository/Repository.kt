@@ -148,9 +148,9 @@ class Repository (val database: AppDatabase):DBRepository{
      * all exist.
      */
     override fun getEquipmentShow(tankId: Int,accountId: String): Maybe<EquipmentShow>{
-        // The last-player row is keyed by account and tank joined with an underscore, e.g. account
-        // "500" and tank 17 give "500_17".
-        val equipmentPlayer = MaybeUtils().getMaybe( database.accountDao().getEquipmentLast("${accountId}_${tankId}"))
+        // The account's last-player rows carry the account id as parentId; the one for this tank is
+        // picked from them.
+        val equipmentPlayer = MaybeUtils().getMaybe( database.accountDao().getEquipmentLastPlayer(accountId).map { it.first { plane -> plane.tankId == tankId } })
         val medal = this.medal
         val equipment = MaybeUtils().getMaybe( database.accountDao().getEquipment(tankId))
       val equipmentDisplay = MaybeUtils().getMaybe( database.accountDao().getEquipmentDisplay(accountId,tankId))
@@ -198,10 +198,10 @@ class Repository (val database: AppDatabase):DBRepository{
 
 
     /**
-     * Uses the same "accountId_tankId" key format as the last-player lookup, so both must stay in
-     * step with how rows are stored.
+     * Keeps the player rows whose tankIdAccount is "accountId_tankId", the key the rows are stored
+     * under.
      */
-    override fun getEquipmentPlayer(accountId: String, tankId: Int): Flowable<List<PlanePlayer>> = database.accountDao().getSessionEquipments("${accountId}_$tankId").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    override fun getEquipmentPlayer(accountId: String, tankId: Int): Flowable<List<PlanePlayer>> = database.accountDao().getEquipmentPlayer().map { it.filter { plane -> plane.tankIdAccount == "${accountId}_$tankId" } }.toFlowable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
     override fun getEquipmentProjection(accountId: String, tankId: Int): Flowable<List<PlaneProjection>>  = database.accountDao().getEquipmentProjection("${accountId}_$tankId").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
