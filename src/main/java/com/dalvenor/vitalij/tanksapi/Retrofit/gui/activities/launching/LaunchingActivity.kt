@@ -63,7 +63,8 @@ class LaunchingActivity : BaseMvpActivity<LaunchingView, LaunchingPresenter>(), 
                 vibor = 0
                 startActivity()
             }
-            zapolnenie -> if (update) {
+            // A saved player gets the four app shortcuts into the profile's screens.
+            zapolnenie -> { viewShortcut(); if (update) {
                 // Offline, the fetch is skipped and the profile opens directly.
                 if (!InternetConnection.isOnline(this)) {
                     vibor = 1
@@ -79,7 +80,7 @@ class LaunchingActivity : BaseMvpActivity<LaunchingView, LaunchingPresenter>(), 
                 startActivity(Intent(this, ProfileActivity::class.java))
                 finish()
                 vibor = 1
-            }
+            } }
         }
     }
 
