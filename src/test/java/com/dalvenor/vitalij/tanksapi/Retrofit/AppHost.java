@@ -23,6 +23,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.launching.LaunchingActivity;
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.profile.ProfileActivity;
+import android.support.design.widget.NavigationView;
 import com.vitalij.tanksapi.R;
 
 import org.robolectric.Robolectric;
@@ -207,6 +209,46 @@ public final class AppHost {
         for (int i = 0; i < group.getChildCount(); i++) {
             printTexts(group.getChildAt(i), out);
         }
+    }
+
+    /**
+     * Writes target/<name>.json: the data file with one more of the player's medal (0 if he had
+     * none), as after a game session.
+     */
+    public static String awarded(String dataFile, String name, String accountId, String medal) throws IOException {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement element : data.getAsJsonArray("players")) {
+            JsonObject player = element.getAsJsonObject();
+            if (player.get("account_id").getAsString().equals(accountId)) {
+                JsonObject achievements = player.getAsJsonObject("achievements");
+                int count = achievements.has(medal) ? achievements.getAsJsonObject(medal).get("count").getAsInt() : 0;
+                JsonObject entry = new JsonObject();
+                entry.addProperty("count", count + 1);
+                achievements.add(medal, entry);
+            }
+        }
+        String file = "target/" + name + ".json";
+        Files.write(Paths.get(file), data.toString().getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** Picks an item of the profile's drawer as a user does, and returns the screen it shows. */
+    public static Fragment drawer(Activity profile, int itemId) {
+        NavigationView navigation = profile.findViewById(R.id.nav_view);
+        ((ProfileActivity) profile).onNavigationItemSelected(navigation.getMenu().findItem(itemId));
+        idle();
+        return screen(profile);
+    }
+
+    /** The screen in the profile's content area. */
+    public static Fragment screen(Activity profile) {
+        return ((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_main);
+    }
+
+    /** The page (a child fragment) of the given type that a screen holds, once it has its view. */
+    public static <T extends Fragment> T page(Fragment screen, Class<T> type) {
+        waitFor(() -> screen.getChildFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null));
+        return type.cast(screen.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 }
 
