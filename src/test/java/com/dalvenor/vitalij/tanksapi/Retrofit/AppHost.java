@@ -25,7 +25,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.launching.LaunchingActivity;
-import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.profile.ProfileActivity;
 import com.vitalij.tanksapi.R;
 
 import org.robolectric.Robolectric;
@@ -211,6 +210,34 @@ public final class AppHost {
             printTexts(group.getChildAt(i), out);
         }
     }
+
+    /**
+     * Writes target/<name>.json: the data file with one more of the player's medal (0 if he had
+     * none), as after a game session.
+     */
+    public static String awarded(String dataFile, String name, String accountId, String medal) throws IOException {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement element : data.getAsJsonArray("players")) {
+            JsonObject player = element.getAsJsonObject();
+            if (player.get("account_id").getAsString().equals(accountId)) {
+                JsonObject achievements = player.getAsJsonObject("achievements");
+                int count = achievements.has(medal) ? achievements.getAsJsonObject(medal).get("count").getAsInt() : 0;
+                JsonObject entry = new JsonObject();
+                entry.addProperty("count", count + 1);
+                achievements.add(medal, entry);
+            }
+        }
+        String file = "target/" + name + ".json";
+        Files.write(Paths.get(file), data.toString().getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    /** The page (a child fragment) of the given type that a screen holds, once it has its view. */
+    public static <T extends Fragment> T page(Fragment screen, Class<T> type) {
+        waitFor(() -> screen.getChildFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null));
+        return type.cast(screen.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+}
 
     /** Picks an item of the profile's drawer, as a user does, and returns the screen it shows. */
     public static Fragment drawer(Activity profile, int itemId) {
