@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.launching.LaunchingActivity;
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.activities.profile.ProfileActivity;
 import com.vitalij.tanksapi.R;
 
 import org.robolectric.Robolectric;
@@ -237,7 +238,6 @@ public final class AppHost {
         waitFor(() -> screen.getChildFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null));
         return type.cast(screen.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
-}
 
     /** Picks an item of the profile's drawer, as a user does, and returns the screen it shows. */
     public static Fragment drawer(Activity profile, int itemId) {
