@@ -45,7 +45,7 @@ class InfographicProfileComparisonFragment : BaseLceFragment<View, List<Infograp
 
     /**
      * Charts are picked by position in the presenter's list, which follows InfographicType order;
-     * the list must hold at least four models.
+     * the list must hold at least eight models.
      */
     override fun setData(data: List<InfographicProfileComparisonModel>) {
         val infographicModelBattles = data[0]
@@ -58,7 +58,7 @@ class InfographicProfileComparisonFragment : BaseLceFragment<View, List<Infograp
         val chartWins: HorizontalBarChart = view!!.findViewById(R.id.chartWins)
         generateChart(infographicModelWins, chartWins)
 
-        val infographicModelPersonalRating = data[3]
+        val infographicModelPersonalRating = data[7]
         val chartPersonalRating: HorizontalBarChart = view!!.findViewById(R.id.chartPersonalRating)
         generateChart(infographicModelPersonalRating, chartPersonalRating)
     }

@@ -72,7 +72,16 @@ class InfographicProfileComparisonPresenter @Inject constructor(context: Context
 
         personalDataList.forEach {
             // throws if a player has no sessions
-            it.personalData.sessions.last()
+            val all = it.personalData.sessions.last().statistics.all
+            val value = when (infographicType) {
+                InfographicType.BATTLES -> all.battles.toDouble()
+                InfographicType.WINS -> all.averageWins
+                InfographicType.AVERAGE_DAMAGE -> all.averageDamagePlane
+                InfographicType.GLOBAL_RATING -> it.personalData.personalData.globalRating.toDouble()
+                // WN8, WN7, WN6 and EEF are tank ratings that aircraft statistics do not hold.
+                else -> return infographicComparisonModels
+            }
+            infographicComparisonModels.add(ComparisonPlayerModel(it.personalData.personalData.nickName, value, it.colorRes))
         }
 
         return infographicComparisonModels
