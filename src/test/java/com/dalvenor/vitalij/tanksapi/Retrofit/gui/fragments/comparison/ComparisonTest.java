@@ -129,8 +129,9 @@ public class ComparisonTest {
     @Test
     public void aNicknameTheServerDoesNotKnowIsReported() {
         compare("Nobody", null);
-        AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("Player Nobody was not found.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        String message = profile.getString(R.string.player) + " Nobody " + profile.getString(R.string.player_not_found);
+        AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && message.contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
     }
 
     @Test
