@@ -61,7 +61,7 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
 
     private fun raz2(sessionBetaEquipmentModel: SessionBetaEquipmentModel): Double {
         val factBattles = sessionBetaEquipmentModel.planePlayerLast.statisticsPlane.all.battles - sessionBetaEquipmentModel.planePlayer.statisticsPlane.all.battles
-        val battles = sessionBetaEquipmentModel.planePlayerLast.statisticsPlane.all.battles - sessionBetaEquipmentModel.planePlayer.statisticsPlane.all.battles
+        val battles = sessionBetaEquipmentModel.planePlayerLast.statisticsPlane.all.wins - sessionBetaEquipmentModel.planePlayer.statisticsPlane.all.wins
 
         return when {
             battles == 0 -> 0.toDouble()
