@@ -42,6 +42,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.clan.adapter.Adapter
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.comparison.ComparisonFragment
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.development.DevelopmentApplicationFragment
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.encyclopedia.EncyclopediaFragment
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.equipmentinfographic.viewpager.AdapterEquipmentInfographicFragment
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.maxequipment.viewpager.AdapterMaxEquipmentFragment
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.profile.ProfileFragment
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.purchases.PurchasesFragment
@@ -398,6 +399,10 @@ class ProfileActivity : BaseMvpActivity<ProfileView, ProfilePresenter>(), Profil
             R.id.nav_statistics_dynamic -> {
                 checkReclam(true)
                 addFragment(AdapterStatisticsDynamicFragment())
+            }
+            R.id.nav_equipment_infographic -> {
+                checkReclam(true)
+                addFragment(AdapterEquipmentInfographicFragment())
             }
             R.id.maximum_tanks->{
                 checkReclam(true)

@@ -70,6 +70,7 @@ class EquipmentInfographicPresenter @Inject constructor(
 
     fun generate(): ArrayList<EquipmentInfographicModel> {
         val infografikas = ArrayList<EquipmentInfographicModel>()
+        equipmentModels?.forEach { infografikas.add(EquipmentInfographicModel(it.plane.nameI18n, it.equipmentsPlayer.statisticsPlane.all.battles.toDouble())) }
         return infografikas
     }
 }
