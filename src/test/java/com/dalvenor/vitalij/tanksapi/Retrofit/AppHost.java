@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.design.widget.NavigationView;
 import android.support.design.widget.TextInputLayout;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -208,5 +209,51 @@ public final class AppHost {
             printTexts(group.getChildAt(i), out);
         }
     }
-}
 
+    /**
+     * Plays a game session on the stand-in (see played) and refreshes the profile from its menu, as
+     * a user does, until the app has saved the new session. Returns the new data file.
+     */
+    public static String session(Activity profile, String dataFile, String name, String accountId) throws IOException {
+        int before = sessions(profile, accountId);
+        String file = played(dataFile, name, accountId, 4);
+        startApi(file);
+        shadowOf(profile).clickMenuItem(R.id.action_settings);
+        waitFor(() -> sessions(profile, accountId) == before + 1);
+        return file;
+    }
+
+    /** Selects the item of the profile's drawer, as a tap on it does. */
+    public static void drawer(Activity profile, int itemId) {
+        NavigationView navigation = profile.findViewById(R.id.nav_view);
+        ((NavigationView.OnNavigationItemSelectedListener) profile).onNavigationItemSelected(navigation.getMenu().findItem(itemId));
+        idle();
+    }
+
+    /** Lays the activity's views out as on a phone screen, as a frame does. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    /**
+     * Writes target/<name>.json: the data file with the player's battles and wins raised, and those
+     * of his plane at the given place in his list, as when he has flown that plane too.
+     */
+    public static String played(String dataFile, String name, String accountId, int battles, int plane) throws IOException {
+        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement element : data.getAsJsonArray("players")) {
+            JsonObject player = element.getAsJsonObject();
+            if (player.get("account_id").getAsString().equals(accountId)) {
+                raise(player.getAsJsonObject("statistics").getAsJsonObject("all"), battles);
+                raise(player.getAsJsonArray("planes").get(plane).getAsJsonObject().getAsJsonObject("all"), battles);
+            }
+        }
+        String file = "target/" + name + ".json";
+        Files.write(Paths.get(file), data.toString().getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+}

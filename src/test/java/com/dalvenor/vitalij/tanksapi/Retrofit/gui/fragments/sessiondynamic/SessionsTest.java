@@ -1,0 +1,137 @@
+package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.dalvenor.vitalij.tanksapi.Retrofit.AppHost;
+import com.dalvenor.vitalij.tanksapi.Retrofit.repository.infographic.GraphSizeBattlesType;
+import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.AppPreferenceManager;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.DataSet;
+import com.vitalij.tanksapi.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Jobs 17 to 20: the screens built on the sessions that refreshing a player saves. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionsTest {
+
+    private static final String DATA = "stubs/api-data.json";
+    private static final String ACCOUNT = "1000001";
+
+    private Activity profile;
+
+    /**
+     * SkyFalcon registers (a session), plays 4 battles on his I-16 and refreshes (a second), then
+     * 4 more on the I-16 and 3 on his Bf 110C and refreshes (a third).
+     */
+    @Before
+    public void playTwoSessions() throws Exception {
+        AppHost.startApi(DATA);
+        profile = AppHost.register("SkyFalcon", 0, false);
+        String data = AppHost.session(profile, DATA, "first", ACCOUNT);
+        AppHost.session(profile, AppHost.played(data, "second-plane", ACCOUNT, 3, 1), "second", ACCOUNT);
+    }
+
+    @Test
+    public void sessionDynamicsShowsEachPairOfSessionsWithItsPages() {
+        ViewPager sessions = pager(screen(R.id.nav_sessia), 2);
+        ViewPager pages = pager(page(sessions, 0), 4);
+        assertEquals("Aircraft", pages.getAdapter().getPageTitle(1));
+        assertEquals("7", text(row(page(pages, 0), 1), R.id.fragsGroundObject));
+
+        Fragment aircraft = page(pages, 1);
+        row(aircraft, 1);
+        aircraft.getView().findViewById(R.id.winsTableRow).performClick();
+        assertEquals(Arrays.asList("I-16", "Bf 110C"), names(aircraft));
+        aircraft.getView().findViewById(R.id.winsTableRow).performClick();
+        assertEquals(Arrays.asList("Bf 110C", "I-16"), names(aircraft));
+
+        pages.setCurrentItem(3);
+        assertTrue(row(page(pages, 2), 1) != null);
+        AppHost.layout(profile);
+        assertTrue(page(pages, 3).isResumed());
+    }
+
+    @Test
+    public void statisticsHistoryShowsTheTotalAndEachSession() {
+        Fragment history = screen(R.id.nav_statistics_history);
+        assertEquals("Total", text(row(history, 0), R.id.number));
+        assertEquals("11", text(row(history, 0), R.id.battlesChange));
+        assertEquals("1", text(row(history, 1), R.id.number));
+        assertEquals("7", text(row(history, 1), R.id.battlesChange));
+        assertEquals("4", text(row(history, 2), R.id.battlesChange));
+    }
+
+    @Test
+    public void statisticsDynamicsChartsEachSessionAndKeepsTheLastBattlesSetting() {
+        ViewPager charts = pager(screen(R.id.nav_statistics_dynamic), 7);
+        View wins = page(charts, 0).getView();
+        Chart<?> chart = wins.findViewById(R.id.сhart);
+        AppHost.waitFor(() -> chart.getData() != null);
+        assertEquals(3, ((DataSet<?>) chart.getData().getDataSetByIndex(0)).getValues().size());
+
+        ((Spinner) wins.findViewById(R.id.spinner)).setSelection(1);
+        AppHost.layout(profile);
+        assertEquals(GraphSizeBattlesType.TEN_BATTLES, new AppPreferenceManager(profile).getGraphSizeBattlesType());
+    }
+
+    @Test
+    public void aircraftInfographicChartsTheBattlesOfEachAircraft() {
+        ViewPager sessions = pager(screen(R.id.nav_equipment_infographic), 2);
+        Chart<?> chart = page(sessions, 0).getView().findViewById(R.id.chart);
+        AppHost.waitFor(() -> chart.getData() != null);
+        List<?> bars = ((DataSet<?>) chart.getData().getDataSetByIndex(0)).getValues();
+        assertEquals(3, bars.size());
+    }
+
+    private Fragment screen(int drawerItem) {
+        AppHost.drawer(profile, drawerItem);
+        return ((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_main);
+    }
+
+    private ViewPager pager(Fragment fragment, int pages) {
+        ViewPager pager = fragment.getView().findViewById(R.id.viewPager);
+        AppHost.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == pages);
+        return pager;
+    }
+
+    private Fragment page(ViewPager pager, int position) {
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(position);
+        AppHost.waitFor(() -> {
+            AppHost.layout(profile);
+            return page.getView() != null;
+        });
+        return page;
+    }
+
+    private View row(Fragment fragment, int position) {
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        AppHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        return AppHost.item(list, position);
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private List<String> names(Fragment aircraft) {
+        return Arrays.asList(text(row(aircraft, 0), R.id.nameEquipment), text(row(aircraft, 1), R.id.nameEquipment));
+    }
+}
