@@ -18,6 +18,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.infographic.GraphSizeBa
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.AppPreferenceManager;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
 import com.vitalij.tanksapi.R;
 
 import org.junit.Before;
@@ -25,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Jobs 17 to 20: the screens built on the sessions that refreshing a player saves. */
@@ -97,8 +100,12 @@ public class SessionsTest {
         ViewPager sessions = pager(screen(R.id.nav_equipment_infographic), 2);
         Chart<?> chart = page(sessions, 0).getView().findViewById(R.id.chart);
         AppHost.waitFor(() -> chart.getData() != null);
-        List<?> bars = ((DataSet<?>) chart.getData().getDataSetByIndex(0)).getValues();
-        assertEquals(3, bars.size());
+        List<Float> battles = new ArrayList<>();
+        for (Entry bar : ((DataSet<?>) chart.getData().getDataSetByIndex(0)).getValues()) {
+            battles.add(bar.getY());
+        }
+        Collections.sort(battles);
+        assertEquals(Arrays.asList(45f, 83f, 128f), battles);
     }
 
     private Fragment screen(int drawerItem) {
