@@ -111,12 +111,17 @@ public final class AppHost {
      * time raised, and his first plane's battles and wins raised the same, as after a game session.
      */
     public static String played(String dataFile, String name, String accountId, int battles) throws IOException {
+        return played(dataFile, name, accountId, battles, 0);
+    }
+
+    /** As played, but raises the plane at the given place in the player's list. */
+    public static String played(String dataFile, String name, String accountId, int battles, int plane) throws IOException {
         JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
         for (JsonElement element : data.getAsJsonArray("players")) {
             JsonObject player = element.getAsJsonObject();
             if (player.get("account_id").getAsString().equals(accountId)) {
                 raise(player.getAsJsonObject("statistics").getAsJsonObject("all"), battles);
-                raise(player.getAsJsonArray("planes").get(0).getAsJsonObject().getAsJsonObject("all"), battles);
+                raise(player.getAsJsonArray("planes").get(plane).getAsJsonObject().getAsJsonObject("all"), battles);
                 player.addProperty("last_battle_time", player.get("last_battle_time").getAsLong() + 3600);
             }
         }
@@ -258,5 +263,27 @@ public final class AppHost {
         pager.setCurrentItem(position, false);
         idle();
         return screen.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + position);
+    }
+
+    /**
+     * Plays a game session on the stand-in (see played) and refreshes the profile from its menu, as
+     * a user does, until the app has saved the new session. Returns the new data file.
+     */
+    public static String session(Activity profile, String dataFile, String name, String accountId) throws IOException {
+        int before = sessions(profile, accountId);
+        String file = played(dataFile, name, accountId, 4);
+        startApi(file);
+        shadowOf(profile).clickMenuItem(R.id.action_settings);
+        waitFor(() -> sessions(profile, accountId) == before + 1);
+        return file;
+    }
+
+    /** Lays the activity's views out as on a phone screen, as a frame does. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        idle();
     }
 }
