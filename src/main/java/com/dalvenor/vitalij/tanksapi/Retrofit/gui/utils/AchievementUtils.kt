@@ -75,7 +75,7 @@ object AchievementUtils {
                 if(currentMedal.medal.achievementId==achievement.name) {
                     // the stored count is replaced by the difference to the last snapshot
                     currentAchievement?.count = achievement.count-currentAchievement?.count!!
-                    list.add(AchievementModelCvodka(currentAchievement, currentMedal.medal, currentAchievement))
+                    list.add(AchievementModelCvodka(currentAchievement, currentMedal.medal, currentAchievement ?: achievement))
                 }
             }
         }

@@ -39,6 +39,7 @@ public class SessionsTest {
     private static final String ACCOUNT = "1000001";
 
     private Activity profile;
+    private String data;
 
     /**
      * SkyFalcon registers (a session), plays 4 battles on his I-16 and refreshes (a second), then
@@ -48,8 +49,8 @@ public class SessionsTest {
     public void playTwoSessions() throws Exception {
         AppHost.startApi(DATA);
         profile = AppHost.register("SkyFalcon", 0, false);
-        String data = AppHost.session(profile, DATA, "first", ACCOUNT);
-        AppHost.session(profile, AppHost.played(data, "second-plane", ACCOUNT, 3, 1), "second", ACCOUNT);
+        data = AppHost.session(profile, DATA, "first", ACCOUNT);
+        data = AppHost.session(profile, AppHost.played(data, "second-plane", ACCOUNT, 3, 1), "second", ACCOUNT);
     }
 
     @Test
@@ -70,6 +71,16 @@ public class SessionsTest {
         assertTrue(row(page(pages, 2), 1) != null);
         AppHost.layout(profile);
         assertTrue(page(pages, 3).isResumed());
+    }
+
+    @Test
+    public void aMedalWonForTheFirstTimeShowsOnItsSessionsAchievementsPage() throws Exception {
+        AppHost.session(profile, AppHost.awarded(data, "sniper", ACCOUNT, "sniper"), "third", ACCOUNT);
+        ViewPager pages = pager(page(pager(screen(R.id.nav_sessia), 3), 0), 4);
+        pages.setCurrentItem(3);
+        View sniper = row(page(pages, 3), 1);
+        assertEquals(" 1 ", text(sniper, R.id.fragsGroundObject));
+        assertEquals("+1", text(sniper, R.id.amountSession));
     }
 
     @Test
