@@ -36,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import webapi.StandInServer;
 
@@ -116,18 +117,30 @@ public final class AppHost {
 
     /** As played, but raises the plane at the given place in the player's list. */
     public static String played(String dataFile, String name, String accountId, int battles, int plane) throws IOException {
+        return edit(dataFile, name, data -> {
+            JsonObject player = player(data, accountId);
+            raise(player.getAsJsonObject("statistics").getAsJsonObject("all"), battles);
+            raise(player.getAsJsonArray("planes").get(plane).getAsJsonObject().getAsJsonObject("all"), battles);
+            player.addProperty("last_battle_time", player.get("last_battle_time").getAsLong() + 3600);
+        });
+    }
+
+    /** Writes target/<name>.json: the data file as the given change leaves it. */
+    public static String edit(String dataFile, String name, Consumer<JsonObject> change) throws IOException {
         JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (JsonElement element : data.getAsJsonArray("players")) {
-            JsonObject player = element.getAsJsonObject();
-            if (player.get("account_id").getAsString().equals(accountId)) {
-                raise(player.getAsJsonObject("statistics").getAsJsonObject("all"), battles);
-                raise(player.getAsJsonArray("planes").get(plane).getAsJsonObject().getAsJsonObject("all"), battles);
-                player.addProperty("last_battle_time", player.get("last_battle_time").getAsLong() + 3600);
-            }
-        }
+        change.accept(data);
         String file = "target/" + name + ".json";
         Files.write(Paths.get(file), data.toString().getBytes(StandardCharsets.UTF_8));
         return file;
+    }
+
+    private static JsonObject player(JsonObject data, String accountId) {
+        for (JsonElement element : data.getAsJsonArray("players")) {
+            if (element.getAsJsonObject().get("account_id").getAsString().equals(accountId)) {
+                return element.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("no player " + accountId);
     }
 
     private static void raise(JsonObject all, int battles) {
@@ -144,6 +157,11 @@ public final class AppHost {
         } finally {
             database.close();
         }
+    }
+
+    /** The text that the view with the given id under the given view shows. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Runs what is queued on the main thread. */
@@ -222,20 +240,13 @@ public final class AppHost {
      * none), as after a game session.
      */
     public static String awarded(String dataFile, String name, String accountId, String medal) throws IOException {
-        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)).getAsJsonObject();
-        for (JsonElement element : data.getAsJsonArray("players")) {
-            JsonObject player = element.getAsJsonObject();
-            if (player.get("account_id").getAsString().equals(accountId)) {
-                JsonObject achievements = player.getAsJsonObject("achievements");
-                int count = achievements.has(medal) ? achievements.getAsJsonObject(medal).get("count").getAsInt() : 0;
-                JsonObject entry = new JsonObject();
-                entry.addProperty("count", count + 1);
-                achievements.add(medal, entry);
-            }
-        }
-        String file = "target/" + name + ".json";
-        Files.write(Paths.get(file), data.toString().getBytes(StandardCharsets.UTF_8));
-        return file;
+        return edit(dataFile, name, data -> {
+            JsonObject achievements = player(data, accountId).getAsJsonObject("achievements");
+            int count = achievements.has(medal) ? achievements.getAsJsonObject(medal).get("count").getAsInt() : 0;
+            JsonObject entry = new JsonObject();
+            entry.addProperty("count", count + 1);
+            achievements.add(medal, entry);
+        });
     }
 
     /** The page (a child fragment) of the given type that a screen holds, once it has its view. */

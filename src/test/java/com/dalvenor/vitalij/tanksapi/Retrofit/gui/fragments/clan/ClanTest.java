@@ -39,19 +39,16 @@ public class ClanTest {
         return clan;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void myClanShowsItsInfoAndMembers() {
         Fragment clan = myClan(AppHost.register("SkyFalcon", 0, false));
         View header = AppHost.item(AppHost.page(clan, 0).getView().findViewById(R.id.recyclerView), 0);
-        assertEquals("[IRNW]Iron Wings", text(header, R.id.nameСlan));
-        assertEquals("2", text(header, R.id.sizeSokl));
+        assertEquals("[IRNW]Iron Wings", AppHost.text(header, R.id.nameСlan));
+        assertEquals("2", AppHost.text(header, R.id.sizeSokl));
         RecyclerView members = AppHost.page(clan, 1).getView().findViewById(R.id.resurs);
-        assertEquals("SkyFalcon", text(AppHost.item(members, 0), R.id.list_item_genre_name));
-        assertEquals("SkyRider", text(AppHost.item(members, 1), R.id.list_item_genre_name));
+        assertEquals("SkyFalcon", AppHost.text(AppHost.item(members, 0), R.id.list_item_genre_name));
+        assertEquals("SkyRider", AppHost.text(AppHost.item(members, 1), R.id.list_item_genre_name));
     }
 
     @Test
@@ -59,15 +56,15 @@ public class ClanTest {
         Activity profile = AppHost.register("SkyFalcon", 0, false);
         View ranking = AppHost.page(myClan(profile), 2).getView();
         RecyclerView list = ranking.findViewById(R.id.recyclerView);
-        assertEquals("SkyFalcon", text(AppHost.item(list, 0), R.id.accountName));
+        assertEquals("SkyFalcon", AppHost.text(AppHost.item(list, 0), R.id.accountName));
 
         ranking.findViewById(R.id.accountNameTableRow).performClick();
         assertEquals(EquipmentClanEnum.NameBig, new AppPreferenceManager(profile).getSortClanStatisticsEnum());
-        assertEquals("SkyRider", text(AppHost.item(list, 0), R.id.accountName));
+        assertEquals("SkyRider", AppHost.text(AppHost.item(list, 0), R.id.accountName));
 
         AppHost.drawer(profile, R.id.nav_cvodka);
         RecyclerView again = AppHost.page(myClan(profile), 2).getView().findViewById(R.id.recyclerView);
-        assertEquals("SkyRider", text(AppHost.item(again, 0), R.id.accountName));
+        assertEquals("SkyRider", AppHost.text(AppHost.item(again, 0), R.id.accountName));
     }
 
     @Test
@@ -89,7 +86,7 @@ public class ClanTest {
         assertTrue(statistics instanceof StatisticsFragment);
         RecyclerView list = statistics.getView().findViewById(R.id.recyclerView);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() > 1);
-        assertEquals("155", text(AppHost.item(list, 1), R.id.fragsGroundObject));
+        assertEquals("155", AppHost.text(AppHost.item(list, 1), R.id.fragsGroundObject));
         assertEquals("SkyRider", ((AppCompatActivity) profile).getSupportActionBar().getSubtitle());
     }
 }

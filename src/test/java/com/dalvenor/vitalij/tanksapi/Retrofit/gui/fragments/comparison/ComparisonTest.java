@@ -63,12 +63,8 @@ public class ComparisonTest {
 
     /** Lays the screen out as on a phone, then returns the fragment shown in the content area. */
     private static Fragment shown(Activity activity) {
-        View screen = activity.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
-        AppHost.idle();
-        return ((ProfileActivity) activity).getSupportFragmentManager().findFragmentById(R.id.content_main);
+        AppHost.layout(activity);
+        return AppHost.shown(activity);
     }
 
     private static BarData chart(View page, int id) {

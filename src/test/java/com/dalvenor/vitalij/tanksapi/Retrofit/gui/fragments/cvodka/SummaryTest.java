@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.AppHost;
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.archievements.AchievementsFragment;
@@ -55,32 +54,29 @@ public class SummaryTest {
         return list;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void summaryShowsTheChangesSinceTheLastSessionAndTheNewMedals() {
         RecyclerView list = list(0, CvodkaFragment.class, 3);
-        assertEquals("251", text(AppHost.item(list, 0), R.id.battles));
-        assertEquals("+6", text(AppHost.item(list, 0), R.id.differenceBattles));
-        assertEquals(" 3 ", text(AppHost.item(list, 2), R.id.fragsGroundObject));
-        assertEquals("+1", text(AppHost.item(list, 2), R.id.amountSession));
+        assertEquals("251", AppHost.text(AppHost.item(list, 0), R.id.battles));
+        assertEquals("+6", AppHost.text(AppHost.item(list, 0), R.id.differenceBattles));
+        assertEquals(" 3 ", AppHost.text(AppHost.item(list, 2), R.id.fragsGroundObject));
+        assertEquals("+1", AppHost.text(AppHost.item(list, 2), R.id.amountSession));
     }
 
     @Test
     public void statisticsTabShowsTheLastSession() {
         RecyclerView list = list(1, StatisticsFragment.class, 3);
-        assertEquals("251", text(AppHost.item(list, 1), R.id.fragsGroundObject));
-        assertEquals("135(53.79%)", text(AppHost.item(list, 2), R.id.fragsGroundObject));
+        assertEquals("251", AppHost.text(AppHost.item(list, 1), R.id.fragsGroundObject));
+        assertEquals("135(53.79%)", AppHost.text(AppHost.item(list, 2), R.id.fragsGroundObject));
     }
 
     @Test
     public void achievementsTabShowsEachMedalWithItsGain() {
         RecyclerView list = list(3, AchievementsFragment.class, 3);
-        assertEquals(" 3 ", text(AppHost.item(list, 1), R.id.fragsGroundObject));
-        assertEquals("+1", text(AppHost.item(list, 1), R.id.amountSession));
-        assertEquals(" 1 ", text(AppHost.item(list, 2), R.id.fragsGroundObject));
+        assertEquals(" 3 ", AppHost.text(AppHost.item(list, 1), R.id.fragsGroundObject));
+        assertEquals("+1", AppHost.text(AppHost.item(list, 1), R.id.amountSession));
+        assertEquals(" 1 ", AppHost.text(AppHost.item(list, 2), R.id.fragsGroundObject));
     }
 
     @Test

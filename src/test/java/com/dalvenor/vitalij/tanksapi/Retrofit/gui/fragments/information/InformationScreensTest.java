@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -61,22 +60,22 @@ public class InformationScreensTest {
         Fragment encyclopedia = AppHost.drawer(profile, R.id.encyclopedia);
         encyclopedia.getView().findViewById(R.id.achievement).performClick();
         AppHost.idle();
-        Fragment achievements = current(profile);
+        Fragment achievements = AppHost.shown(profile);
         assertTrue(achievements instanceof TestFragment);
         RecyclerView list = achievements.getView().findViewById(R.id.recyclerView);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 3);
 
         AppHost.drawer(profile, R.id.encyclopedia).getView().findViewById(R.id.zvetShala).performClick();
         AppHost.idle();
-        RecyclerView scale = current(profile).getView().findViewById(R.id.recyclerView);
-        assertTrue(current(profile) instanceof ColorScaleFragment);
+        RecyclerView scale = AppHost.shown(profile).getView().findViewById(R.id.recyclerView);
+        assertTrue(AppHost.shown(profile) instanceof ColorScaleFragment);
         AppHost.waitFor(() -> scale.getAdapter().getItemCount() > 0);
 
         AppHost.drawer(profile, R.id.encyclopedia).getView().findViewById(R.id.others).performClick();
         AppHost.idle();
-        assertTrue(current(profile) instanceof OthersFragment);
+        assertTrue(AppHost.shown(profile) instanceof OthersFragment);
         for (int card : new int[]{R.id.wotCardView, R.id.cardView1, R.id.cardView2, R.id.cardView3}) {
-            current(profile).getView().findViewById(card).performClick();
+            AppHost.shown(profile).getView().findViewById(card).performClick();
             assertTrue(nextView(profile).startsWith("https://play.google.com/store/apps/details?id="));
         }
     }
@@ -86,7 +85,7 @@ public class InformationScreensTest {
         Activity profile = AppHost.register("SkyFalcon", 0, false);
         AppHost.drawer(profile, R.id.encyclopedia).getView().findViewById(R.id.achievement).performClick();
         AppHost.idle();
-        Fragment achievements = current(profile);
+        Fragment achievements = AppHost.shown(profile);
         RecyclerView list = achievements.getView().findViewById(R.id.recyclerView);
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 3);
         AppHost.item(list, 0).performClick();
@@ -122,9 +121,5 @@ public class InformationScreensTest {
         Intent chooser = shadowOf(profile).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-    }
-
-    private static Fragment current(Activity profile) {
-        return ((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_main);
     }
 }

@@ -15,7 +15,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.lists.adapterFragment.AdapterC
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.AppPreferenceManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.vitalij.tanksapi.R;
 
 import org.junit.Before;
@@ -25,9 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** Job 6: saved profiles. SkyRider is added from SkyFalcon's profiles screen, then switched to or deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,22 +92,21 @@ public class SavedProfilesTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.negativeButton).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("SkyRider", ((TextView) AppHost.item(list, 0).findViewById(R.id.nickName)).getText().toString());
+        assertEquals("SkyRider", AppHost.text(AppHost.item(list, 0), R.id.nickName));
     }
 
     @Test
     public void fifteenProfilesAreTheMostTheListTakes() throws Exception {
-        JsonObject data = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonArray players = data.getAsJsonArray("players");
-        // Thirteen copies of LoneWing, which with SkyFalcon and SkyRider make fifteen profiles.
-        for (int i = 10; i < 23; i++) {
-            JsonObject pilot = players.get(2).getAsJsonObject().deepCopy();
-            pilot.addProperty("account_id", 1000000 + i);
-            pilot.addProperty("nickname", "Pilot" + i);
-            players.add(pilot);
-        }
-        Files.write(Paths.get("target/pilots.json"), data.toString().getBytes(StandardCharsets.UTF_8));
-        AppHost.startApi("target/pilots.json");
+        AppHost.startApi(AppHost.edit(DATA, "pilots", data -> {
+            JsonArray players = data.getAsJsonArray("players");
+            // Thirteen copies of LoneWing, which with SkyFalcon and SkyRider make fifteen profiles.
+            for (int i = 10; i < 23; i++) {
+                JsonObject pilot = players.get(2).getAsJsonObject().deepCopy();
+                pilot.addProperty("account_id", 1000000 + i);
+                pilot.addProperty("nickname", "Pilot" + i);
+                players.add(pilot);
+            }
+        }));
         for (int i = 10; i < 23; i++) {
             profile = add(profile, "Pilot" + i);
         }

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.AppHost;
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.infographic.GraphSizeBattlesType;
@@ -55,10 +53,10 @@ public class SessionsTest {
 
     @Test
     public void sessionDynamicsShowsEachPairOfSessionsWithItsPages() {
-        ViewPager sessions = pager(screen(R.id.nav_sessia), 2);
+        ViewPager sessions = pager(AppHost.drawer(profile, R.id.nav_sessia), 2);
         ViewPager pages = pager(page(sessions, 0), 4);
         assertEquals("Aircraft", pages.getAdapter().getPageTitle(1));
-        assertEquals("7", text(row(page(pages, 0), 1), R.id.fragsGroundObject));
+        assertEquals("7", AppHost.text(row(page(pages, 0), 1), R.id.fragsGroundObject));
 
         Fragment aircraft = page(pages, 1);
         row(aircraft, 1);
@@ -76,26 +74,26 @@ public class SessionsTest {
     @Test
     public void aMedalWonForTheFirstTimeShowsOnItsSessionsAchievementsPage() throws Exception {
         AppHost.session(profile, AppHost.awarded(data, "sniper", ACCOUNT, "sniper"), "third", ACCOUNT);
-        ViewPager pages = pager(page(pager(screen(R.id.nav_sessia), 3), 0), 4);
+        ViewPager pages = pager(page(pager(AppHost.drawer(profile, R.id.nav_sessia), 3), 0), 4);
         pages.setCurrentItem(3);
         View sniper = row(page(pages, 3), 1);
-        assertEquals(" 1 ", text(sniper, R.id.fragsGroundObject));
-        assertEquals("+1", text(sniper, R.id.amountSession));
+        assertEquals(" 1 ", AppHost.text(sniper, R.id.fragsGroundObject));
+        assertEquals("+1", AppHost.text(sniper, R.id.amountSession));
     }
 
     @Test
     public void statisticsHistoryShowsTheTotalAndEachSession() {
-        Fragment history = screen(R.id.nav_statistics_history);
-        assertEquals("Total", text(row(history, 0), R.id.number));
-        assertEquals("11", text(row(history, 0), R.id.battlesChange));
-        assertEquals("1", text(row(history, 1), R.id.number));
-        assertEquals("7", text(row(history, 1), R.id.battlesChange));
-        assertEquals("4", text(row(history, 2), R.id.battlesChange));
+        Fragment history = AppHost.drawer(profile, R.id.nav_statistics_history);
+        assertEquals("Total", AppHost.text(row(history, 0), R.id.number));
+        assertEquals("11", AppHost.text(row(history, 0), R.id.battlesChange));
+        assertEquals("1", AppHost.text(row(history, 1), R.id.number));
+        assertEquals("7", AppHost.text(row(history, 1), R.id.battlesChange));
+        assertEquals("4", AppHost.text(row(history, 2), R.id.battlesChange));
     }
 
     @Test
     public void statisticsDynamicsChartsEachSessionAndKeepsTheLastBattlesSetting() {
-        ViewPager charts = pager(screen(R.id.nav_statistics_dynamic), 7);
+        ViewPager charts = pager(AppHost.drawer(profile, R.id.nav_statistics_dynamic), 7);
         View wins = page(charts, 0).getView();
         Chart<?> chart = wins.findViewById(R.id.сhart);
         AppHost.waitFor(() -> chart.getData() != null);
@@ -108,7 +106,7 @@ public class SessionsTest {
 
     @Test
     public void aircraftInfographicChartsTheBattlesOfEachAircraft() {
-        ViewPager sessions = pager(screen(R.id.nav_equipment_infographic), 2);
+        ViewPager sessions = pager(AppHost.drawer(profile, R.id.nav_equipment_infographic), 2);
         Chart<?> chart = page(sessions, 0).getView().findViewById(R.id.chart);
         AppHost.waitFor(() -> chart.getData() != null);
         List<Float> battles = new ArrayList<>();
@@ -117,11 +115,6 @@ public class SessionsTest {
         }
         Collections.sort(battles);
         assertEquals(Arrays.asList(45f, 83f, 128f), battles);
-    }
-
-    private Fragment screen(int drawerItem) {
-        AppHost.drawer(profile, drawerItem);
-        return ((FragmentActivity) profile).getSupportFragmentManager().findFragmentById(R.id.content_main);
     }
 
     private ViewPager pager(Fragment fragment, int pages) {
@@ -145,11 +138,8 @@ public class SessionsTest {
         return AppHost.item(list, position);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     private List<String> names(Fragment aircraft) {
-        return Arrays.asList(text(row(aircraft, 0), R.id.nameEquipment), text(row(aircraft, 1), R.id.nameEquipment));
+        return Arrays.asList(AppHost.text(row(aircraft, 0), R.id.nameEquipment), AppHost.text(row(aircraft, 1), R.id.nameEquipment));
     }
 }

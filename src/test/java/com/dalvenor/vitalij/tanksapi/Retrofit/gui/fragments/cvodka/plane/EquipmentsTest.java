@@ -67,14 +67,11 @@ public class EquipmentsTest {
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            names.add(text(AppHost.item(list, i), R.id.nameEquipment));
+            names.add(AppHost.text(AppHost.item(list, i), R.id.nameEquipment));
         }
         return names;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     /** The page of the screen at the given tab, once it has its view. */
     private static <T extends Fragment> View tab(Fragment screen, int tab, Class<T> type) {
@@ -124,7 +121,7 @@ public class EquipmentsTest {
         dialog.getView().findViewById(R.id.positiveButton).performClick();
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("[I-16, Bf 110C]", names(list).toString());
-        assertEquals("50 battles or more", text(sorting, R.id.sessionDateTitle));
+        assertEquals("50 battles or more", AppHost.text(sorting, R.id.sessionDateTitle));
     }
 
     @Test
@@ -144,13 +141,13 @@ public class EquipmentsTest {
     @Test
     public void aircraftDetailShowsThePlaneAndItsTabs() {
         ShowEquipmentFragment detail = openI16();
-        assertEquals("IV", text(detail.getView(), R.id.levelEquipment));
-        assertEquals("126", text(AppHost.item(rows(tab(detail, 0, StatisticsEquipmentFragment.class), 2), 1), R.id.fragsGroundObject));
-        assertEquals(" 2 ", text(AppHost.item(rows(tab(detail, 1, AchievementsFragment.class), 2), 1), R.id.fragsGroundObject));
+        assertEquals("IV", AppHost.text(detail.getView(), R.id.levelEquipment));
+        assertEquals("126", AppHost.text(AppHost.item(rows(tab(detail, 0, StatisticsEquipmentFragment.class), 2), 1), R.id.fragsGroundObject));
+        assertEquals(" 2 ", AppHost.text(AppHost.item(rows(tab(detail, 1, AchievementsFragment.class), 2), 1), R.id.fragsGroundObject));
         Chart<?> chart = tab(detail, 2, InfographicEquipmentFragment.class).findViewById(R.id.mChart);
         AppHost.waitFor(() -> chart.getData() != null);
         assertEquals(2, ((DataSet<?>) chart.getData().getDataSetByIndex(0)).getValues().size());
-        assertEquals("6", text(AppHost.item(rows(tab(detail, 3, SessionEquipmentFragment.class), 1), 0), R.id.battles));
+        assertEquals("6", AppHost.text(AppHost.item(rows(tab(detail, 3, SessionEquipmentFragment.class), 1), 0), R.id.battles));
     }
 
     @Test
@@ -161,9 +158,9 @@ public class EquipmentsTest {
         AppHost.idle();
         AdapterEquipmentSessionBetaFragment session = (AdapterEquipmentSessionBetaFragment) AppHost.shown(profile);
         RecyclerView statistics = rows(tab(session, 0, StatisticsEquipmentFragment.class), 3);
-        assertEquals("6", text(AppHost.item(statistics, 1), R.id.fragsGroundObject));
-        assertEquals("3(50%)", text(AppHost.item(statistics, 2), R.id.fragsGroundObject));
-        assertTrue(text(session.getView(), R.id.battles).matches("(?s)Battles\\s+6\\s+Wins\\s+50%"));
+        assertEquals("6", AppHost.text(AppHost.item(statistics, 1), R.id.fragsGroundObject));
+        assertEquals("3(50%)", AppHost.text(AppHost.item(statistics, 2), R.id.fragsGroundObject));
+        assertTrue(AppHost.text(session.getView(), R.id.battles).matches("(?s)Battles\\s+6\\s+Wins\\s+50%"));
         View changes = tab(session, 1, EquipmentSessionFragment.class);
         AppHost.waitFor(() -> changes.findViewById(R.id.emptySession).getVisibility() == View.VISIBLE);
     }

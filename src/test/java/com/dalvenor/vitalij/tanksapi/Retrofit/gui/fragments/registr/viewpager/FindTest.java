@@ -9,7 +9,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.AppHost;
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.clan.adapter.AdapterClanFragment;
@@ -50,14 +49,14 @@ public class FindTest {
         assertEquals(profile.getString(R.string.clan), pager.getAdapter().getPageTitle(1));
         RecyclerView list = search(0, "Sky");
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("SkyRider", ((TextView) AppHost.item(list, 1).findViewById(R.id.nickName)).getText().toString());
+        assertEquals("SkyRider", AppHost.text(AppHost.item(list, 1), R.id.nickName));
     }
 
     @Test
     public void aFoundClanOpensTheClansScreen() {
         RecyclerView list = search(1, "Iron");
         AppHost.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals("[IRNW]Iron Wings", ((TextView) AppHost.item(list, 0).findViewById(R.id.positionRating)).getText().toString());
+        assertEquals("[IRNW]Iron Wings", AppHost.text(AppHost.item(list, 0), R.id.positionRating));
 
         AppHost.item(list, 0).performClick();
         AppHost.idle();
