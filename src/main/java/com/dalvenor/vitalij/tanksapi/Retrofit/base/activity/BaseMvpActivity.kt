@@ -1,6 +1,7 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.base.activity
 
 import android.app.AlertDialog
+import android.widget.ProgressBar
 import com.hannesdorfmann.mosby3.mvp.MvpActivity
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.BaseMvpView
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
@@ -15,11 +16,17 @@ abstract class BaseMvpActivity<V : BaseMvpView, P : BasePresenter<V>> : MvpActiv
     fun showLoading() {
         if (!isShowing) {
             isShowing = true
+            progressDialog = AlertDialog.Builder(this)
+                .setView(ProgressBar(this))
+                .setCancelable(false)
+                .create()
+            progressDialog.show()
         }
     }
 
     fun hideLoading() {
         if (isShowing) {
+            isShowing = false
             progressDialog.cancel()
         }
     }
