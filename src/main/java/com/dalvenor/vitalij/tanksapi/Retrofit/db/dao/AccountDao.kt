@@ -233,6 +233,7 @@ abstract class AccountDao{
      * the session before the account rows are written. planes, achievementModels and account must
      * be non-null, or the !! calls throw NullPointerException.
      */
+    @Transaction
     open fun insertData(planes: List<Plane>?, achievementModels: List<Medal>?, account: Account?, equipment: Equipment, planeDisplayes :List<PlaneDisplay>){
         insertEquipment(planes!!)
         // Medals are written one at a time, and each replaces any row with the same key.

@@ -1606,6 +1606,18 @@ public class AccountDao_Impl extends AccountDao {
   }
 
   @Override
+  public void insertData(List<Plane> planes, List<Medal> achievementModels, Account account,
+      Equipment equipment, List<PlaneDisplay> planeDisplayes) {
+    __db.beginTransaction();
+    try {
+      super.insertData(planes, achievementModels, account, equipment, planeDisplayes);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void updateMedal(Medal medals) {
     __db.beginTransaction();
     try {
