@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads (an ad service, not served here): never fills an ad; every load reports no fill.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -33,5 +34,17 @@ public final class RewardedVideoAd {
 
     /** Nothing is ever loaded, so there is nothing to show. */
     public void show() {
+    }
+
+    /** Nothing plays, so there is nothing to pause or resume. */
+    public void pause(Context context) {
+    }
+
+    public void resume(Context context) {
+    }
+
+    /** Lets go of the listener, so the screen that set it is no longer held. */
+    public void destroy(Context context) {
+        rewardedVideoAdListener = null;
     }
 }

@@ -630,6 +630,21 @@ class ProfileActivity : BaseMvpActivity<ProfileView, ProfilePresenter>(), Profil
         }
     }
 
+    override fun onResume() {
+        rewardedVideoAd.resume(this)
+        super.onResume()
+    }
+
+    override fun onPause() {
+        rewardedVideoAd.pause(this)
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        rewardedVideoAd.destroy(this)
+        super.onDestroy()
+    }
+
     // a watched rewarded video turns the ads off for four days
     private fun addDate() {
         date = Date()
