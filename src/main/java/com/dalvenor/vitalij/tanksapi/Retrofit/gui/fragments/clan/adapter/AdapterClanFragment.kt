@@ -124,9 +124,7 @@ class AdapterClanFragment :
         addOnPageChangeListener()
     }
 
-    private fun addOnPageChangeListener() {
-        requireView().findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(
-                object : ViewPager.OnPageChangeListener {
+    private val pageChangeListener = object : ViewPager.OnPageChangeListener {
 
                     override fun onPageSelected(position: Int) {
                     }
@@ -145,7 +143,11 @@ class AdapterClanFragment :
                         enableDisableSwipeRefresh(state == 0)
                     }
                 }
-        )
+
+    private fun addOnPageChangeListener() {
+        val viewPager = requireView().findViewById<ViewPager>(R.id.viewPager)
+        viewPager.removeOnPageChangeListener(pageChangeListener)
+        viewPager.addOnPageChangeListener(pageChangeListener)
     }
 
     private fun enableDisableSwipeRefresh(enable: Boolean){
