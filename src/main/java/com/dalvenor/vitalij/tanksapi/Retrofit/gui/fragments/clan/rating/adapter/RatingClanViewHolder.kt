@@ -22,9 +22,10 @@ class RatingClanViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickLi
         itemView.findViewById<TextView>(R.id.wins).text = "${item.personalData.statistics.all.averageWins.text}%"
         itemView.findViewById<TextView>(R.id.personalRating).text = item.personalData.global_rating.text
         itemView.findViewById<TextView>(R.id.averageXp).text = item.personalData.statistics.all.avgXp.text
-        // sessionDate is only written when last_battle_time is non-null. Otherwise its text is
-        // left as it was.
+        // sessionDate is only filled with a date when last_battle_time is non-null. Otherwise its text is
+        // cleared.
         if(item.personalData.last_battle_time != null) itemView.findViewById<TextView>(R.id.sessionDate).text = DateUtils.geTimesTampDate(item.personalData.last_battle_time!!, "dd.MM.yyyy HH:mm")
+        else itemView.findViewById<TextView>(R.id.sessionDate).text = ""
         itemView.findViewById<TextView>(R.id.number).text = item.number.text
 
         // Each statistic has its own colour scale resource, so wins and battles can have different
