@@ -99,6 +99,7 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 							serverResponse = value.body()!!.string()
 						} catch (e: IOException) {
 							e.printStackTrace()
+							serverResponse = null
 						}
 					}
 
@@ -113,6 +114,10 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 					// onComplete runs after every onNext, so serverResponse already holds the
 					// lookup body here.
 					override fun onComplete() {
+						if (serverResponse == null) {
+							onError(IOException())
+							return
+						}
 						receivingPlayerData(nickname, serverResponse, language, fragmentActivity)
 					}
 
@@ -198,13 +203,15 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 							s.request(Long.MAX_VALUE)
 						}
 					})
-		} else
+		} else {
+			fragmentActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 			ifViewAttached {
 				it.progressBarClose()
 				it.alertDialogOpen(context.getString(R.string.server),
 						context.getString(R.string.player) + " " +
 								nickname + " " + context.getString(R.string.player_not_found))
 			}
+		}
 	}
 
 	/**
@@ -250,6 +257,10 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 					}
 
 					override fun onComplete() {
+						if (responseGsons.size < 2) {
+							onError(IOException())
+							return
+						}
 						comparisonPlayers(nickname, nickname2, responseGsons, language, fragmentActivity)
 					}
 
@@ -356,6 +367,7 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 													return
 												}
 											}
+											fragmentActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 											ifViewAttached {
 												it.progressBarClose()
 												it.alertDialogOpen(context.getString(R.string.information), context.getString(R.string.Fragment_find_alert_error))
@@ -372,10 +384,12 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 							s.request(Long.MAX_VALUE)
 						}
 					})
-		} else
+		} else {
+			fragmentActivity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 			ifViewAttached {
 				it.progressBarClose()
 				it.alertDialogOpen(context.getString(R.string.server), context.resources.getString(R.string.find_player_alert))
 			}
+		}
 	}
 }
