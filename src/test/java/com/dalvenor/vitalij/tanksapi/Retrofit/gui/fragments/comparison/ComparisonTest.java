@@ -148,7 +148,7 @@ public class ComparisonTest {
         aircraft.findViewById(R.id.comparisonEquipmentButton).performClick();
 
         ViewPager pager = pages(AdapterEquipmentComparison2Fragment.class);
-        assertEquals("f4u-1 il-2", names(page(pager, 0), 1));
+        assertEquals("f4u-1 il-2", names(page(pager, 0), 0));
         View infographic = page(pager, 1);
         assertEquals(45f, bar(infographic, R.id.chartBattles, 0).getValues().get(0).getY(), 0f);
         assertEquals(95f, bar(infographic, R.id.chartBattles, 1).getValues().get(0).getY(), 0f);

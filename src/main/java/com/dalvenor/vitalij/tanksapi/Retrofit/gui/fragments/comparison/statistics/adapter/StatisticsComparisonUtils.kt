@@ -368,8 +368,6 @@ object StatisticsComparisonUtils {
 
 //        Общие данные
 
-   result += HeaderStatisticsComparisonRatingModel(arrayTitle[0])
-
    // Plane names take the place of nicknames here. Battles and the win value come from the same
    // statistics as planeOne and planeTwo.
    result += HeaderPlayerStatisticsComparisonRatingModel(
