@@ -11,6 +11,9 @@ import kotlinx.android.synthetic.main.item_body_statistics_comparison.view.*
 
 class BodyPlayerStatisticsComparisonViewHolder(itemView: View, listener: BaseAdapter.BaseItemClickListener<ComparisonStatistics>?) : BaseComparisonStatisticsViewHolder(itemView,listener){
 
+    private val defaultColorsOne = itemView.battlesOne.textColors
+    private val defaultColorsTwo = itemView.battlesTwo.textColors
+
     override fun bindData(item: ComparisonStatistics) {
         super.bindData(item)
         // The item must be a BodyPlayerStatisticsComparisonRatingModel; any other row type fails
@@ -23,6 +26,9 @@ class BodyPlayerStatisticsComparisonViewHolder(itemView: View, listener: BaseAda
         if (cvodkaRatingModel.shala != null){
             itemView.battlesOne.setTextColor(UtilsDisplay.getColor(cvodkaRatingModel.shala, cvodkaRatingModel.battlesOne,context))
             itemView.battlesTwo.setTextColor(UtilsDisplay.getColor(cvodkaRatingModel.shala, cvodkaRatingModel.battlesTwo,context))
+        } else {
+            itemView.battlesOne.setTextColor(defaultColorsOne)
+            itemView.battlesTwo.setTextColor(defaultColorsTwo)
         }
         setDifferenceBattles(cvodkaRatingModel.battlesOne,cvodkaRatingModel.battlesTwo)
     }
