@@ -1,6 +1,7 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.cvodka
 
 import android.content.Context
+import android.util.Log
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.converter.cvodka.CvodkaConverterUtils
@@ -16,8 +17,10 @@ constructor(context: Context, private val shalesUtils: ShalesUtils, private val 
     fun getCvodka() {
         // Medals are loaded for the stored account id. A result that arrives after the view has
         // detached is dropped, not shown.
-        repository.getAccountMedal(preferenceManager.accountId).subscribe { model ->
+        repository.getAccountMedal(preferenceManager.accountId).subscribe({ model ->
             ifViewAttached { view -> view.setData(CvodkaConverterUtils.getItems(model, context, shalesUtils)) }
-        }
+        }, { error ->
+            Log.e("CvodkaPresenter", "Failed to load account medals", error)
+        })
     }
 }
