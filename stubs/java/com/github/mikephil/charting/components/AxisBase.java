@@ -49,6 +49,11 @@ public abstract class AxisBase extends ComponentBase {
         axisMinimum = minimum;
     }
 
+    /** Drops a minimum set before; the stand-in computes none from the data, so it is back at its default. */
+    public void resetAxisMinimum() {
+        axisMinimum = 0f;
+    }
+
     public void setLabelCount(int count) {
         labelCount = count;
     }

@@ -338,7 +338,7 @@ class InfographicFragment : BaseLceFragment<LinearLayout, InfoTexnikaRedactorMos
             personalRatings.add(editNickname(model.nickName))
         }
 
-        chart.xAxis.axisMinimum = 1f
+        chart.xAxis.resetAxisMinimum()
         xAxis.granularity = 1f
 
 
