@@ -120,7 +120,12 @@ class EquipmentsFragment : BaseLceListFragment<EquipmentDisplayModel, Equipments
 
     override fun onResume() {
         super.onResume()
-
+        if (::favouriteItem.isInitialized) {
+            favouriteItem.isVisible = true
+        }
+        if (::actionFilter.isInitialized) {
+            actionFilter.isVisible = true
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
