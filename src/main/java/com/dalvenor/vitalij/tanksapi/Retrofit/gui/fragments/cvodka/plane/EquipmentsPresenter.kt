@@ -82,7 +82,7 @@ class EquipmentsPresenter @Inject constructor(
     private fun generate(maxEquipment: MaxEquipmentModel): List<EquipmentModel> {
         val list = ArrayList<EquipmentModel>()
         maxEquipment.planeLastPlayer.forEach { planeLastPlayer ->
-            planeLastPlayer.isFavouirite = equipmentsDisplay.firstOrNull { it.tankId == planeLastPlayer.tankId }?.isVisible!!
+            planeLastPlayer.isFavouirite = equipmentsDisplay.firstOrNull { it.tankId == planeLastPlayer.tankId }?.isVisible == true
             // Entries with no matching plane are skipped.
             maxEquipment.planes.firstOrNull { it.tankId == planeLastPlayer.tankId }?.let { plane ->
                 list += EquipmentModel(planeLastPlayer, plane)
