@@ -18,12 +18,14 @@ class InfographicEquipmentPresenter @Inject constructor(context: Context, privat
 
     fun loadSession(tankId: Int) {
         repository.getSessionEquipment(preferenceManager.accountId, tankId)
-                .subscribe { infographicEquipmentModel ->
+                .subscribe({ infographicEquipmentModel ->
                     val filter = SessionEquipmentUtils.filterEquipmentSession(infographicEquipmentModel)
                     equipments = filter
                     // Once data arrives, the chart shows position 0 (average wins).
                     setPosition(0)
-                }
+                }, { throwable ->
+                    throwable.printStackTrace()
+                })
     }
 
     fun setPosition(position: Int) {
