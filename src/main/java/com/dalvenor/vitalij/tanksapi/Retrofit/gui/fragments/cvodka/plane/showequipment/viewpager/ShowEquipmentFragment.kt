@@ -43,6 +43,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
 
     lateinit var menu: Menu
     private lateinit var equipmentTitles: Array<String>
+    private var isEquipmentLoaded = false
     lateinit var favouriteItem: MenuItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,6 +63,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
         // Titles are loaded here because addTabs reads this lateinit array and would throw if it
         // were unset.
         equipmentTitles = resources.getStringArray(R.array.adapter_texnika_statistika)
+        isEquipmentLoaded = true
         //Название машины
         requireView().name.text = equipmentShowModel.plane.name
         requireView().levelEquipment.text =
@@ -84,6 +86,9 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
         super.onResume()
         // Brings back the page saved in onPause, so returning to this screen keeps the chosen tab.
         restoreSelectedTab()
+        if (this::favouriteItem.isInitialized) {
+            favouriteItem.isVisible = true
+        }
     }
 
     override fun onPause() {
@@ -109,7 +114,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_favorite -> {
-                presenter.isFavourite(activity!!)
+                if (isEquipmentLoaded) presenter.isFavourite(activity!!)
             }
         }
         return super.onOptionsItemSelected(item)
