@@ -1,6 +1,7 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics
 
 import android.content.Context
+import android.util.Log
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata.All
@@ -26,12 +27,14 @@ class StatisticsPresenter @Inject constructor(context: Context,
 
     fun getStatistics() {
 
-        repository.getLastSession(preferenceManager.accountId).subscribe { sessionEquipment ->
+        repository.getLastSession(preferenceManager.accountId).subscribe({ sessionEquipment ->
             context.resources.getStringArray(R.array.statistics_all)
 
             // Only the session's "all" statistics are turned into rows.
             getStatistics(sessionEquipment.session.statistics.all)
-        }
+        }, { error ->
+            Log.e("StatisticsPresenter", "Failed to load last session", error)
+        })
     }
 
     fun getStatistics(all: All) {
