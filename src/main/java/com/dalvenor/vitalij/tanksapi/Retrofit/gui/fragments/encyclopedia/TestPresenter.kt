@@ -9,6 +9,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.projection.AchievementModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.cvodka.adapter.viewModel.Cvodka
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class TestPresenter @Inject constructor(
@@ -16,11 +17,15 @@ class TestPresenter @Inject constructor(
         private val repository: Repository
 ) : BasePresenter<TestView>(context) {
 
+    private var medalsDisposable: Disposable? = null
+
     fun getMedals() {
+
+         medalsDisposable?.dispose()
 
          // Each emission sends a freshly mapped list to the view. Emissions arriving while no view
          // is attached are skipped.
-         repository.achievementModelsFlowable.subscribe { list ->
+         medalsDisposable = repository.achievementModelsFlowable.subscribe { list ->
              ifViewAttached(MvpBasePresenter.ViewAction<TestView> { view -> view.setData(medals(list)) }
             )
         }
