@@ -115,7 +115,7 @@ class EquipmentInfographicFragment : BaseLceFragment<View, List<EquipmentInfogra
         // These calls apply to every data set and replace the text size and bar width set in
         // generateDataTYPE.
         data.setValueTextSize(10f)
-        data.barWidth=9f
+        data.barWidth=0.8f
         val chart = getView()!!.findViewById<HorizontalBarChart>(R.id.chart)
         chart.data = data
         // With both limits at 10 the viewport always spans ten x-units. Set after chart.data
