@@ -55,7 +55,8 @@ class EquipmentInfographicPresenter @Inject constructor(
         for (planePlayer in maxEquipment.planeLastPlayer) {
             val planeDisplay: PlaneDisplay? =
                 equipmentsDisplay.firstOrNull { x: PlaneDisplay -> x.tankId == planePlayer.tankId }
-            // A plane with no matching display entry throws NullPointerException here.
+            // A plane with no matching display entry is dropped here.
+            if (planeDisplay == null) continue
             planePlayer.isFavouirite = planeDisplay?.isVisible!!
 
             val maxPlane: Plane? = maxEquipment.planes.firstOrNull { x: Plane -> x.tankId == planePlayer.tankId }
