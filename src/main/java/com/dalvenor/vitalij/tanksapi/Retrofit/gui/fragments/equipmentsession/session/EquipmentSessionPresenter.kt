@@ -1,6 +1,7 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.equipmentsession.session
 
 import android.content.Context
+import android.util.Log
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equipment.adapter.SessionBetaEquipmentModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
@@ -26,6 +27,8 @@ constructor(context: Context, private val repository: Repository, private val pr
                         view.setData(equipmentRatingModels)
                         view.showContent()
                     }
+                }, Consumer { e: Throwable ->
+                    Log.e("EquipmentSession", "Failed to load session equipment", e)
                 })
     }
 
