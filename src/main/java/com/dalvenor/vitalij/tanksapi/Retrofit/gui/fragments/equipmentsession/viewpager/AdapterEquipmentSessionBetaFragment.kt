@@ -40,6 +40,8 @@ class AdapterEquipmentSessionBetaFragment :
 
     private var dateLong: Long = 0L
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     /**
      * With no arguments nothing is requested. The IDs and tank id are the same keys addTabs reads
      * again.
@@ -173,13 +175,14 @@ class AdapterEquipmentSessionBetaFragment :
         )
         val viewPager = view!!.findViewById<ViewPager>(R.id.viewPager)
         viewPager.adapter = adapterViewPager
-        // Every setData call adds one more listener to the pager.
+        // Each setData call replaces the listener added by the previous call.
         addOnPageChangeListener()
     }
 
     private fun addOnPageChangeListener() {
         val viewPager = view!!.findViewById<ViewPager>(R.id.viewPager)
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, v: Float, i1: Int) {}
 
             override fun onPageSelected(position: Int) {}
@@ -189,7 +192,8 @@ class AdapterEquipmentSessionBetaFragment :
             override fun onPageScrollStateChanged(state: Int) {
                 enableDisableSwipeRefresh(state == ViewPager.SCROLL_STATE_IDLE)
             }
-        })
+        }
+        viewPager.addOnPageChangeListener(pageChangeListener!!)
     }
 
     private fun enableDisableSwipeRefresh(enable: Boolean) {
