@@ -1,6 +1,7 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.equipmentsession.viewpager
 
 import android.content.Context
+import android.util.Log
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.plane.AchievementPlane
@@ -28,7 +29,7 @@ class AdapterEquipmentSessionBetaPresenter @Inject constructor(context: Context,
 
     fun loadSessionBetaEquipmentModel(idEquipmentPlayer: Long, idEquipmentPlayerLast: Long, tankId: Int) {
         repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
-                .subscribe { model: SessionBetaEquipmentModel ->
+                .subscribe({ model: SessionBetaEquipmentModel ->
                     ifViewAttached {
                         // Runs before setData, so statisticsPlane already holds the session delta
                         // when the view gets the model. Both snapshots must carry statistics or
@@ -37,7 +38,9 @@ class AdapterEquipmentSessionBetaPresenter @Inject constructor(context: Context,
                         it.setData(generateAchiviementCvodka(model, model.achievementModels))
                         it.showContent()
                     }
-                }
+                }, { error: Throwable ->
+                    Log.e("AdapterEquipmentSessionBetaPresenter", "Failed to load session model", error)
+                })
     }
 
     // Keeps only the achievements that appeared since the earlier snapshot
