@@ -23,6 +23,10 @@ constructor(context: Context, private val equipmentRepository: DBEquipmentReposi
     // initialised.
     private lateinit var owner: LifecycleOwner
 
+    private var filterObserver: Observer<FilterModel>? = null
+
+    private var filterBuild = 0
+
     fun loadMaxEquipment(maxType: MaxType, owner: LifecycleOwner) {
         this.owner = owner
         // Each emission of sessions for the current account starts observing the filter.
@@ -35,12 +39,15 @@ constructor(context: Context, private val equipmentRepository: DBEquipmentReposi
     private fun setFilter(planes: List<PlaneSession>, maxType: MaxType) {
         // Every filter change while owner is active rebuilds the list; nothing is rebuilt if no
         // view is attached at that moment.
-        filterRepository.filter.observe(owner, Observer<FilterModel> { filterModel ->
+        filterObserver?.let { filterRepository.filter.removeObserver(it) }
+        filterObserver = Observer<FilterModel> { filterModel ->
+            val build = ++filterBuild
             ifViewAttached { view ->
                 // Build the list off the main thread, then hand it to the view on the UI thread
                 doAsync {
                     val list = EquipmentsUtils.getMaximumTypeEquipmentTest(planes, filterModel, maxType, context)
                     uiThread {
+                        if (build != filterBuild) return@uiThread
                         // The view captured before doAsync gets the data first, then switches to
                         // the content state.
                         view.setData(list)
@@ -48,6 +55,7 @@ constructor(context: Context, private val equipmentRepository: DBEquipmentReposi
                     }
                 }
             }
-        })
+        }
+        filterRepository.filter.observe(owner, filterObserver!!)
     }
 }
