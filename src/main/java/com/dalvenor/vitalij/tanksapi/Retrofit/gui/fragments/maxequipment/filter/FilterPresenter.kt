@@ -50,17 +50,19 @@ class FilterPresenter @Inject constructor(val context: Context, private val filt
 
     private fun loadFilterModel() {
         doAsync {
+            uiThread {
             filterRepository.filter.observe(owner, Observer {
                 filterModel = it;
                 uiThread {
                     ifViewAttached {
                         // Shows tempFilterModel when active, otherwise the last stored value,
-                        // which may be null.
-                        it.setData(if (tempFilterModel.isFilter) tempFilterModel else filterModel)
+                        // or a default model when none is stored yet.
+                        it.setData(if (tempFilterModel.isFilter) tempFilterModel else filterModel ?: FilterModel())
                         it.showContent()
                     }
                 }
             })
+            }
         }
     }
 
