@@ -148,12 +148,12 @@ class ProfileFragment : BaseLceListFragment<PersonalData, ProfileView, ProfilePr
             preferenceManager.accountId = item.accountId
             (activity as ProfileActivity).presenter.checkNameAndClan()
             (activity as ProfileActivity).addCvodka()
-            transitionDialog.hide()
+            transitionDialog.dismiss()
         }
         comparisonButton.setOnClickListener {
             (activity!!.application as LocationTanki).setAccountId(item.accountId)
             FragmentUtils.replaceFragment(activity!!, AdapterComparisonFragment.newInstance(ComparisonType.TWO_BD))
-            transitionDialog.hide()
+            transitionDialog.dismiss()
         }
         negativeButton.setOnClickListener {
             val builder = AlertDialog.Builder(context!!)
@@ -163,11 +163,11 @@ class ProfileFragment : BaseLceListFragment<PersonalData, ProfileView, ProfilePr
             val message = String.format(deleteMessage!!, item.nickName)
             builder.setMessage(message)
             builder.setPositiveButton(android.R.string.ok) { _, _ ->
-                transitionAccountDialog.hide()
+                transitionDialog.dismiss()
                 presenter.deleteAccount(item.accountId)
             }
             builder.setNegativeButton(android.R.string.cancel) { _, _ ->
-                transitionAccountDialog.hide()
+                transitionDialog.dismiss()
             }
             val dialog = builder.create()
             dialog.show()
