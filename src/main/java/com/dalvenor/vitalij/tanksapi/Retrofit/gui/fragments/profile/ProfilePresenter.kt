@@ -19,7 +19,7 @@ class ProfilePresenter @Inject constructor( context: Context, private val reposi
 
     fun loadProfile() {
         repository.personalData
-                .subscribe {
+                .subscribe({
                     // If no view is attached when the data arrives, that result is dropped and the
                     // list is left unchanged.
                     ifViewAttached { view ->
@@ -27,7 +27,9 @@ class ProfilePresenter @Inject constructor( context: Context, private val reposi
                         view.setData( personalDataList)
                         view.showContent()
                     }
-                }
+                }, { error ->
+                    MessageUtils.showMessage(context, error.localizedMessage ?: error.toString())
+                })
     }
 
     fun deleteAccount(accountId: String) {
