@@ -50,6 +50,7 @@ class ProfileViewHolder( itemView: View, listener: BaseAdapter.BaseItemClickList
             // colours "[ABC]", indices 0 to 5. A null tag with a non-null nameClan throws here.
             span.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.Czech)),0, (item.tag!!.length+2), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             itemView.findViewById<TextView>(R.id.clan).text = span
+            itemView.findViewById<TextView>(R.id.clan).setVisibility(true)
         }
 
         val arrLanguage= context.resources.getStringArray(R.array.language)
