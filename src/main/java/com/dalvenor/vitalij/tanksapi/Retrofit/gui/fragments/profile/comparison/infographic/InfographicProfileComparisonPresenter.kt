@@ -23,6 +23,7 @@ class InfographicProfileComparisonPresenter @Inject constructor(context: Context
 
 
     fun loadProfile(comparisonProfileType: ComparisonProfileType) {
+        this.comparisonProfileType = comparisonProfileType
         repository.account
                 .subscribe { it -> generateComparisonPersonalData(it) }
     }
