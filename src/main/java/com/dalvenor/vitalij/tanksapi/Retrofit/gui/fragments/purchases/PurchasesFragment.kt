@@ -225,6 +225,7 @@ class PurchasesFragment : Fragment(), RewardedVideoAdListener, ShowRewardedVideo
     override fun onDestroy() {
         // Pairs with start() in onViewCreated.
         checkout!!.stop()
+        rewardedVideoAd?.rewardedVideoAdListener = null
         super.onDestroy()
     }
 
