@@ -162,6 +162,7 @@ open class RegistrationClanFragment : BaseLceListFragment<ClanModel, Registratio
         if (nickname.length < resources.getInteger(R.integer.edit_min_size)) {
             findInputLayout.error = resources.getString(R.string.edit_error)
         } else {
+            findInputLayout.error = null
             // The spinner position indexes languageCods, so R.array.language and
             // R.array.language_cod must keep the same length and order. The same position is also
             // passed to the presenter.
