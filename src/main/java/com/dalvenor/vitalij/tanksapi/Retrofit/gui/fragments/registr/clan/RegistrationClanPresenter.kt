@@ -50,7 +50,7 @@ class RegistrationClanPresenter
         this.serverChislo = serverChislo
         this.server = server
         clanListUseCase.execute(Consumer<Response<ClanResponse>> { response: Response<ClanResponse> ->
-            if (response.body()?.status == "error") {
+            if (!response.isSuccessful || response.body()?.status == "error") {
                 error(response.body()?.error)
             } else if (response.body()?.data?.isEmpty() == true) {
                 this.personalDataList = response.body()?.data
