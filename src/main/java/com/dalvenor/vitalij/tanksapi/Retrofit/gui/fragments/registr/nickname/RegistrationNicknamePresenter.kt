@@ -102,6 +102,14 @@ class RegistrationNicknamePresenter @Inject
             } else if (response.body()?.data != null) {
                 // Only a non-empty account list moves on to the personal-data request.
                 loadAccountListPersonalData(response.body()?.data!!)
+            } else {
+                ifViewAttached(object : MvpBasePresenter.ViewAction<RegistrationNicknameView> {
+                    override fun run(view: RegistrationNicknameView) {
+                        view.showError(Throwable(response.message()), true)
+                        view.closeProgress()
+                        view.requestedOrientation(false)
+                    }
+                })
             }
 
         }
