@@ -132,9 +132,9 @@ class GeneratePlayerRepository(val view: ErrorView,
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        // An error is shown only when the list exists but is empty. In every other
-                        // case, including a null list, generateData runs.
-                        if (equipments?.equipmentList != null && equipments?.equipmentList?.isEmpty() == true) {
+                        // An error is shown when the list is missing or empty. Otherwise
+                        // generateData runs.
+                        if (equipments?.equipmentList == null || equipments?.equipmentList?.isEmpty() == true) {
                             view.closeProgress()
                             view.requestedOrientation(false)
                             view.showError(Throwable(ErrorUtils.getStringError(equipments?.error, context)))
@@ -151,7 +151,7 @@ class GeneratePlayerRepository(val view: ErrorView,
             // The test passes when the body parses to a non-null result. The body is read only
             // once here.
             val test = ParserJsonObject.getEquipmentsTest(it.body()?.string()) != null
-            if (test) {
+            if (test && equipments?.equipmentList != null) {
                 generateData()
             } else {
                 view.closeProgress()
