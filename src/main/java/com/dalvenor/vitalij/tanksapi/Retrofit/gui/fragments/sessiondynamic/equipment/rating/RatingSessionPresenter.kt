@@ -60,7 +60,7 @@ class RatingSessionPresenter @Inject constructor(
                     generateStatistics()
                 }
             }
-        })
+        }, Consumer<Throwable> { error -> error.printStackTrace() })
 
     }
 
