@@ -17,6 +17,7 @@ object StatisticsSessionUtils {
         if (statLast.all.battles != stat.all.battles) {
             all.battles = statLast.all.battles - stat.all.battles
         }
+        statistics.all = all
 
         return statistics
     }
