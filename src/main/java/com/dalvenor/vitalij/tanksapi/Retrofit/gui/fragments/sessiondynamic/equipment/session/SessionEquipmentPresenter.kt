@@ -1,6 +1,7 @@
 package com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equipment.session
 
 import android.content.Context
+import android.util.Log
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.plane.AchievementPlane
@@ -25,13 +26,15 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
 
     fun loadSessionEquipment(sessionEquipmentId: Long, sessionId: Long, sessionLast: Long) {
         repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast)
-                .subscribe { session ->
+                .subscribe({ session ->
                     generateAdapterSessionEquipmentModel(session)
                     // Must run after generation: sortEquipments reads the lateinit list, so
                     // calling it before a load completes throws
                     // UninitializedPropertyAccessException.
                     sortEquipments()
-                }
+                }, { error ->
+                    Log.e("SessionEquipment", "Failed to load session equipment", error)
+                })
     }
 
     /**
