@@ -45,7 +45,7 @@ class StatisticsSessionPresenter @Inject constructor(
     fun getStatistics(sessionId: Long, sessionLastId: Long) {
         // The result arrives in the subscribe callback. The view is updated only if it is still
         // attached at that moment.
-        repository.getSessionModel(sessionId, sessionLastId).subscribe {
+        repository.getSessionModel(sessionId, sessionLastId).subscribe({
             sessionModel = it
             statistics = StatisticsSessionUtils.getStat(sessionModel.session.statistics, sessionModel.sessionLast.statistics)
             products =
@@ -54,7 +54,7 @@ class StatisticsSessionPresenter @Inject constructor(
                 view.setData(products)
                 view.showContent()
             }
-        }
+        }, { it.printStackTrace() })
     }
 
 }
