@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.adapter.BaseAdapter
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.Statistics
-import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equipment.rating.adapter.viewModel.StatisticsShalaModel
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equipment.statistics.adapter.viewModel.StatisticsShalaModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.UtilsDisplay
 import com.vitalij.tanksapi.R
 
