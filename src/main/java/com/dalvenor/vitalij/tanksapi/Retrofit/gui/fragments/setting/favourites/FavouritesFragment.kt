@@ -13,8 +13,7 @@ import kotlinx.android.synthetic.main.fragment_favourites.view.*
 
 class FavouritesFragment() : BaseLceFragment<View, List<FavouritesModel>, FavouritesView, FavouritesPresenter>(), FavouritesView {
 
-    // Assigned only in setData. The save button reads it, so a click before the first load
-    // completes throws UninitializedPropertyAccessException.
+    // Assigned only in setData. The save button reads it only once it has been assigned.
     lateinit var adapter: FavouritesAdapter
 
     override fun setData(data: List<FavouritesModel>) {
@@ -39,7 +38,9 @@ class FavouritesFragment() : BaseLceFragment<View, List<FavouritesModel>, Favour
         super.onViewCreated(view, savedInstanceState)
         (activity as AppCompatActivity).supportActionBar!!.title = resources.getString(R.string.favourites)
         requireView().saveButton.setOnClickListener {
-            presenter.save(adapter.favouritesModel)
+            if (::adapter.isInitialized) {
+                presenter.save(adapter.favouritesModel)
+            }
         }
     }
 
