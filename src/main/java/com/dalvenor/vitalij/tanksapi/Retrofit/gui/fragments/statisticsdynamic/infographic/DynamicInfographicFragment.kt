@@ -109,14 +109,15 @@ class DynamicInfographicFragment : BaseLceFragment<LinearLayout, DynamicInfograp
         if (getView()!!.findViewById<LineChart>(R.id.сhart).data != null &&
                 getView()!!.findViewById<LineChart>(R.id.сhart).data.dataSetCount > 0) {
             (getView()!!.findViewById<LineChart>(R.id.сhart).data.getDataSetByIndex(0) as LineDataSet).values = sessionList
+            getView()!!.findViewById<LineChart>(R.id.сhart).xAxis.valueFormatter = MyXAxisValueFormatter(sessionModels)
             // Both the data and the chart are notified so ranges are recalculated before the
             // redraw.
             getView()!!.findViewById<LineChart>(R.id.сhart).data.notifyDataChanged()
             getView()!!.findViewById<LineChart>(R.id.сhart).notifyDataSetChanged()
             getView()!!.findViewById<LineChart>(R.id.сhart).invalidate()
 
-            // On this path only the values change. The new title and styling of set1 are dropped,
-            // and the x-axis formatter keeps the list it was first given.
+            // On this path only the values and the x-axis labels change. The new title and styling
+            // of set1 are dropped.
             return
         }
         val xAxis = getView()!!.findViewById<LineChart>(R.id.сhart).xAxis
