@@ -71,16 +71,19 @@ class DynamicInfographicPresenter @Inject constructor(context: Context, private 
 
     private fun loadGraphRepository() {
         doAsync {
-            graphSizeBattlesRepository.graphSizeBattlesType.observe(owner,
-                    Observer { type ->
-                        if (type != null) {
-                            // Null emissions are dropped. setSession updates the view, so it runs
-                            // on the UI thread.
-                            uiThread {
-                                setSession(type)
+            uiThread {
+                graphSizeBattlesRepository.graphSizeBattlesType.removeObservers(owner)
+                graphSizeBattlesRepository.graphSizeBattlesType.observe(owner,
+                        Observer { type ->
+                            if (type != null) {
+                                // Null emissions are dropped. setSession updates the view, so it runs
+                                // on the UI thread.
+                                uiThread {
+                                    setSession(type)
+                                }
                             }
-                        }
-                    })
+                        })
+            }
         }
     }
 
