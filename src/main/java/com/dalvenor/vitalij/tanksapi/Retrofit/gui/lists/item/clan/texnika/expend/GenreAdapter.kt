@@ -60,7 +60,7 @@ class GenreAdapter(groups: List<Genre>) :
         if (type == ARTIST_VIEW_TYPE) {
             // Win rate in percent, rounded up to two decimals: 53 wins of 100 battles gives 53.0,
             // and 1 of 3 gives 33.34.
-            val persent = BigDecimal(artist.dannie_tank_player.wins.toDouble()/artist.dannie_tank_player.battles*100).setScale(2, RoundingMode.UP).toDouble()
+            val persent = BigDecimal.valueOf(artist.dannie_tank_player.wins.toLong()).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(artist.dannie_tank_player.battles.toLong()), 2, RoundingMode.UP).toDouble()
             val wins = UtilsDisplay.getNumberString(artist.dannie_tank_player.wins) + " (" + UtilsDisplay.getNumberString(persent) +"%)"
             val holder2 = holder as ArtistViewHolder
             holder2.setNicknameTextView(artist.dannie_tank_player.nickname)
