@@ -252,9 +252,10 @@ object UtilsDisplay {
 
     fun getChislo100(wins: Double, battles: Double): Double {
         return if (wins != 0.0 && battles != 0.0) {
-            // BigDecimal(Double) takes the exact binary value, and UP rounds any nonzero remainder
-            // away from zero.
-            BigDecimal(wins / battles * 100).setScale(
+            // The percentage is computed in decimal from the inputs, and UP rounds any nonzero
+            // remainder away from zero.
+            BigDecimal.valueOf(wins).multiply(BigDecimal(100)).divide(
+                BigDecimal.valueOf(battles),
                 2,
                 RoundingMode.UP
             ).toDouble()
