@@ -14,6 +14,9 @@ public class Utilsu421lose {
 					(InputMethodManager) fragmentActivity.getSystemService(
 							Context.INPUT_METHOD_SERVICE);
 			View currentFocus = fragmentActivity.getCurrentFocus();
+			if (currentFocus == null) {
+				return;
+			}
 			// A flags value of 0 requests no special hide behaviour.
 			inputManager.hideSoftInputFromWindow(
 					currentFocus.getWindowToken(), 0);
