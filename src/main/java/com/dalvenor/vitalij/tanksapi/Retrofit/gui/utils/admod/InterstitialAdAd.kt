@@ -6,13 +6,13 @@ import com.google.android.gms.ads.InterstitialAd
 object InterstitialAdAd {
 
     /**
-     * Shows the ad when it is ready. Otherwise a load is started, so a later call can show it.
+     * Shows the ad when it is ready. Otherwise a load is started on a non-null ad, so a later call can show it.
      */
     fun showInterstitial(mInterstitialAd: InterstitialAd?) {
         if (mInterstitialAd != null && mInterstitialAd.isLoaded) {
             mInterstitialAd.show()
         } else {
-            startGame(mInterstitialAd!!)
+            mInterstitialAd?.let { startGame(it) }
         }
     }
 
