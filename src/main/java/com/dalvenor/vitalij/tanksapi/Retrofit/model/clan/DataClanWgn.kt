@@ -66,7 +66,7 @@ class DataClanWgn (
         return "[$tag]$name"
     }
     val cozdanie_data:String get(){
-        return "Создан: ${UtilsDisplay.getDate(updated_at)}"
+        return "Создан: ${UtilsDisplay.getDate(created_at.toString())}"
     }
     val membersString2: String get(){
         // Throws IndexOutOfBoundsException when membersList is empty. Otherwise it joins ids with
