@@ -66,9 +66,9 @@ class Player : Parcelable, Serializable {
     protected constructor(`in`: Parcel) {
         date = `in`.readString()
         date2 = `in`.readString()
-        personalData = `in`.readValue(PersonalData::class.java.classLoader) as PersonalData
-        dataClan = `in`.readValue(DataClan::class.java.classLoader) as DataClan
-        dostizenie = `in`.readValue(Dostizenie::class.java.classLoader) as Dostizenie
+        personalData = `in`.readValue(PersonalData::class.java.classLoader) as PersonalData?
+        dataClan = `in`.readValue(DataClan::class.java.classLoader) as DataClan?
+        dostizenie = `in`.readValue(Dostizenie::class.java.classLoader) as Dostizenie?
         // A flag byte of 0x01 means a list follows, and 0x00 means the list was null.
         if (`in`.readByte().toInt() == 0x01) {
             texnikaSobrArrayList = ArrayList<Texnika_Sobr>()
@@ -76,7 +76,7 @@ class Player : Parcelable, Serializable {
         } else {
             texnikaSobrArrayList = null
         }
-        achievements = `in`.readValue(Achievements::class.java.classLoader) as Achievements
+        achievements = `in`.readValue(Achievements::class.java.classLoader) as Achievements?
         chet = `in`.readInt()
     }
 
