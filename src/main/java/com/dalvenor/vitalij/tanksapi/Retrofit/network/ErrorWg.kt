@@ -4,7 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * `value` is read from the "count" key. A key missing from the JSON can still leave these non-null
+ * `value` is read from the "value" key. A key missing from the JSON can still leave these non-null
  * fields null.
  */
 class ErrorWg(
@@ -17,7 +17,7 @@ class ErrorWg(
         @SerializedName("code")
         @Expose
         var code:Int,
-        @SerializedName("count")
+        @SerializedName("value")
         @Expose
         var `value`:String
 ) {
