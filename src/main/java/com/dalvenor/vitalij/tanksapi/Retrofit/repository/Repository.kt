@@ -150,7 +150,7 @@ class Repository (val database: AppDatabase):DBRepository{
     override fun getEquipmentShow(tankId: Int,accountId: String): Maybe<EquipmentShow>{
         // The account's last-player rows carry the account id as parentId; the one for this tank is
         // picked from them.
-        val equipmentPlayer = MaybeUtils().getMaybe( database.accountDao().getEquipmentLastPlayer(accountId).map { it.first { plane -> plane.tankId == tankId } })
+        val equipmentPlayer = MaybeUtils().getMaybe( database.accountDao().getEquipmentLastPlayer(accountId).flatMap { list -> list.firstOrNull { plane -> plane.tankId == tankId }?.let { Maybe.just(it) } ?: Maybe.empty<PlaneLastPlayer>() })
         val medal = this.medal
         val equipment = MaybeUtils().getMaybe( database.accountDao().getEquipment(tankId))
       val equipmentDisplay = MaybeUtils().getMaybe( database.accountDao().getEquipmentDisplay(accountId,tankId))
