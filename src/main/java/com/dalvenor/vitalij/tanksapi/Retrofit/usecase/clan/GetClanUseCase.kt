@@ -61,6 +61,8 @@ class GetClanUseCase @Inject constructor() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                 object : FlowableSubscriber<Response<ResponseBody>> {
+                    private var readFailed = false
+
                     override fun onSubscribe(s: Subscription) {
                         // Without a request the Flowable emits nothing. Unbounded demand lets
                         // onNext and onComplete arrive.
@@ -70,11 +72,13 @@ class GetClanUseCase @Inject constructor() {
                     override fun onNext(responseBodyResponse: Response<ResponseBody>) {
                         try {
                             val responseBody = responseBodyResponse.body()
-                            // A read failure here is only logged. onComplete still reports
-                            // success, with the member data left unset.
+                            // A read failure here is passed to errorConsumer, and onComplete
+                            // then reports no success.
                             dataClan?.dataSoklans = ParserJsonObject.generatePersonallyDanieClan(responseBody?.string(), dataClan?.dataClanWgn)
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            readFailed = true
+                            errorConsumer.accept(e)
                         }
                     }
 
@@ -83,6 +87,7 @@ class GetClanUseCase @Inject constructor() {
                     }
 
                     override fun onComplete() {
+                        if (readFailed) return
                         // Set only at completion, so the consumer receives the server the clan was
                         // loaded from.
                         dataClan?.server = server
