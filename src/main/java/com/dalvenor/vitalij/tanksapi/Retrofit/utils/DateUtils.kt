@@ -5,7 +5,7 @@ import java.util.Date
 
 object DateUtils {
 
-    const val DATE_FULL = "dd MMM yyyy hh:mm:ss"
+    const val DATE_FULL = "dd MMM yyyy HH:mm:ss"
     const val DATE_PATTERN = "dd.MM"
     const val DATE_PATTERN_YEAR = "dd.MM.yyyy"
     const val DATE_PATTERN_YEAR_TIME = "dd.MM.yyyy HH:mm"
