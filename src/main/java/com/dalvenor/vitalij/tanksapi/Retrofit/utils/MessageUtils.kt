@@ -31,8 +31,8 @@ object MessageUtils {
         val v = toast.view
         v.setBackgroundColor(color)
         toast.setGravity(Gravity.TOP or Gravity.FILL_HORIZONTAL,
-                context.resources.getInteger(R.color.Czech),
-                context.resources.getInteger(R.color.Czech))
+                0,
+                0)
         // Relies on the default toast layout, whose text view has the platform id
         // android.R.id.message.
         val textMessage: TextView = v.findViewById(android.R.id.message)
