@@ -74,7 +74,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
         addTabs(equipmentShowModel = equipmentShowModel)
         EquipmentUtils.setNation(equipmentShowModel.plane.nation, requireView().nationImage)
         requireView().dateUpdate.text = DateUtils.geTimesTampDate(equipmentShowModel.planePlayer.statisticsPlane.updatedAt,
-                "dd MMM yyyy hh:mm:ss")
+                "dd MMM yyyy HH:mm:ss")
         requireView().xwn8.text = getText(equipmentShowModel.planePlayer.statisticsPlane.all.battleScore)
     }
 
@@ -155,7 +155,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
     }
 
     // Page order must match the title indices 0 to 3, so the title array needs at least four
-    // entries. Each setData call builds a new adapter and adds one more page change listener.
+    // entries. Each setData call builds a new adapter and puts the page change listener back once.
     private fun addTabs(equipmentShowModel: EquipmentShow) {
         val eqAdapter = BaseViewPagerAdapter(childFragmentManager)
         eqAdapter.addFragment(
@@ -176,9 +176,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
     }
 
 
-    private fun addOnPageChangeListener() {
-        val viewPager = requireView().viewPager
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+    private val pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 // The content view is disabled while a page is being dragged or settling and
                 // enabled again only once the pager is idle, so a horizontal swipe is not also
@@ -191,7 +189,12 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
 
             override fun onPageSelected(position: Int) {
             }
-        })
+        }
+
+    private fun addOnPageChangeListener() {
+        val viewPager = requireView().viewPager
+        viewPager.removeOnPageChangeListener(pageChangeListener)
+        viewPager.addOnPageChangeListener(pageChangeListener)
     }
 
     private fun enableDisableSwipeRefresh(enable: Boolean) {
