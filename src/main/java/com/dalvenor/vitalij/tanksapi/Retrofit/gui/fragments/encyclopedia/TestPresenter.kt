@@ -25,10 +25,10 @@ class TestPresenter @Inject constructor(
 
          // Each emission sends a freshly mapped list to the view. Emissions arriving while no view
          // is attached are skipped.
-         medalsDisposable = repository.achievementModelsFlowable.subscribe { list ->
+         medalsDisposable = repository.achievementModelsFlowable.subscribe({ list ->
              ifViewAttached(MvpBasePresenter.ViewAction<TestView> { view -> view.setData(medals(list)) }
             )
-        }
+        }, { it.printStackTrace() })
     }
 
     internal fun medals(medals: List<AchievementModel>): List<Cvodka> {

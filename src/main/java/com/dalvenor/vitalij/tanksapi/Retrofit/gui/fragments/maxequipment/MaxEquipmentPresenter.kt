@@ -31,9 +31,9 @@ constructor(context: Context, private val equipmentRepository: DBEquipmentReposi
         this.owner = owner
         // Each emission of sessions for the current account starts observing the filter.
         equipmentRepository.getEquipmentSessions(preferences.accountId)
-                .subscribe {
+                .subscribe({
                     setFilter(it, maxType)
-                }
+                }, { it.printStackTrace() })
     }
 
     private fun setFilter(planes: List<PlaneSession>, maxType: MaxType) {

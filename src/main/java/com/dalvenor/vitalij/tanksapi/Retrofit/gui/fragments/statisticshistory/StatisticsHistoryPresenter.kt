@@ -27,13 +27,13 @@ class StatisticsHistoryPresenter @Inject constructor(context: Context,
     @SuppressLint("CheckResult")
     fun loadSession(){
         repository.getSessions(preferenceManager.accountId)
-                .subscribe { sessions ->
+                .subscribe({ sessions ->
                     ifViewAttached { view ->
                         generateSession(sessions)
                         view.setData(sessionEquipmentModels)
                         view.showContent()
                     }
-                }
+                }, { it.printStackTrace() })
     }
 
     private fun generateSession(sessions: List<Session>){

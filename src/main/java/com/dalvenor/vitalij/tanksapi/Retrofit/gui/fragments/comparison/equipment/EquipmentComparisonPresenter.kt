@@ -44,7 +44,7 @@ class EquipmentComparisonPresenter @Inject constructor(
                     account = it.account
                     accountTwo = it.accountTwo
                     loadEquipment()
-                })
+                }, Consumer<Throwable> { it.printStackTrace() })
             }
             else -> {
                 // Both accounts come from the application without a repository call.
@@ -60,7 +60,7 @@ class EquipmentComparisonPresenter @Inject constructor(
      * throws otherwise.
      */
     internal fun loadEquipment() {
-        repository.equipments.subscribe(Consumer { generateEquipmentStatComparison(it) })
+        repository.equipments.subscribe(Consumer { generateEquipmentStatComparison(it) }, Consumer<Throwable> { it.printStackTrace() })
     }
 
     private fun generateEquipmentStatComparison(equipments: List<Plane>) {

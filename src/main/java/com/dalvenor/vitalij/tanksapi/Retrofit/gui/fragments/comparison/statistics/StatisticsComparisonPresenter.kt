@@ -47,7 +47,7 @@ class StatisticsComparisonPresenter @Inject constructor(context: Context, privat
                         account = it.account
                         accountTwo = it.accountTwo
                         generateComparisonModels(comparisonType)
-                    })
+                    }, Consumer<Throwable> { it.printStackTrace() })
             else -> {
                 // Both accounts are already held by the application, so the rows are built at
                 // once.

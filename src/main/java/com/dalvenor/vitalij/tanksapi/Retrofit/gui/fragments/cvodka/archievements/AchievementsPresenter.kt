@@ -80,7 +80,7 @@ class AchievementsPresenter @Inject constructor(
      */
     fun getAchievementsCvodka(t: AchiviementsPlayer) {
         repository.getSessions(preferenceManager.accountId)
-            .subscribe {
+            .subscribe({
                 var achievementCvodkaPlayer: List<AchievementModelCvodka> = emptyList()
                 it.last().let { sessionLast ->
                     achievementCvodkaPlayer = if (it.size > 1) {
@@ -115,7 +115,7 @@ class AchievementsPresenter @Inject constructor(
                         it.showInfoTitle("")
                     }
                 }
-            }
+            }, { it.printStackTrace() })
     }
 
     /**
@@ -124,7 +124,7 @@ class AchievementsPresenter @Inject constructor(
      */
     fun getSession(t: AchiviementsPlayer, sessionId: Long, sessionLastId: Long) {
         repository.getSessionModel(sessionId, sessionLastId)
-            .subscribe {
+            .subscribe({
                 var achievementPlayerSession: List<AchievementModelCvodka> = emptyList()
                 // removeAll below changes the sessionLast equipment list in place. After it runs,
                 // that list holds only the entries that session does not contain, so the call at
@@ -167,7 +167,7 @@ class AchievementsPresenter @Inject constructor(
                     it.setData(getCvodkaItems(achievementPlayerSession as ArrayList<AchievementModelCvodka>))
                     it.showContent()
                 }
-            }
+            }, { it.printStackTrace() })
     }
 
     /**

@@ -24,11 +24,11 @@ class AchievementDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         LocationTanki.appComponent.inject(this)
-        repository.getAchievementModelFlowable(arguments!!.getString(NAME)!!).subscribe { model ->
+        repository.getAchievementModelFlowable(arguments!!.getString(NAME)!!).subscribe({ model ->
             view.findViewById<TextView>(R.id.title).text = model.medal.nameI18n
             view.findViewById<TextView>(R.id.showInfo).text = model.medal.description
             ImageUtils.loadImage(view.context, model.medal.image, view.findViewById<ImageView>(R.id.equipmentImage))
-        }
+        }, { it.printStackTrace() })
     }
 
     companion object {

@@ -16,12 +16,12 @@ class AchievementPresenter @Inject constructor(context: Context, private val rep
      */
     fun loadMedal(name: String?) {
         name?.let {
-            repository.getAchievementModelFlowable(name).subscribe { model: AchievementModel ->
+            repository.getAchievementModelFlowable(name).subscribe({ model: AchievementModel ->
                 ifViewAttached {
                     it.setData(model)
                     it.showContent()
                 }
-            }
+            }, { it.printStackTrace() })
 
         }
     }

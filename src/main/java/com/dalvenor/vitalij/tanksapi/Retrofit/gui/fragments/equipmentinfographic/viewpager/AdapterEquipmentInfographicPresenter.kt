@@ -18,14 +18,14 @@ constructor(context: Context, private val repository: Repository, private val pr
 
 
     fun loadSession() {
-        repository.getSessions(preferenceManager.accountId).subscribe { t: List<Session> ->
+        repository.getSessions(preferenceManager.accountId).subscribe({ t: List<Session> ->
             ifViewAttached { view: AdapterEquipmentInfographicView ->
                 generateSession(t)
                 // Must follow generateSession, which creates the list handed to the view.
                 view.setData(sessionEquipmentModels)
                 view.showContent()
             }
-        }
+        }, { it.printStackTrace() })
     }
 
     // Builds one model per pair of consecutive sessions, newest first

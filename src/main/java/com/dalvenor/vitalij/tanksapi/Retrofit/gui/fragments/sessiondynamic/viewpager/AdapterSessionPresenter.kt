@@ -19,13 +19,13 @@ constructor(context: Context, private val repository: Repository, private val pr
 
     fun loadSession() {
         // If no view is attached when the sessions arrive, the result is dropped.
-        repository.getSessions(preferenceManager.accountId).subscribe { sessions ->
+        repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
             ifViewAttached { view ->
                 generateSession(sessions)
                 view.setData(sessionEquipmentModels)
                 view.showContent()
             }
-        }
+        }, { it.printStackTrace() })
     }
 
     // Pairs each session with the one after it, newest pair first

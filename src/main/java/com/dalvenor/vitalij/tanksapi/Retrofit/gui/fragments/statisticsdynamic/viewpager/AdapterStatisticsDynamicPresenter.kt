@@ -23,13 +23,13 @@ class AdapterStatisticsDynamicPresenter @Inject constructor(context: Context,
     fun loadSession(){
         // Results are dropped when no view is attached.
         repository.getSessions(preferenceManager.accountId)
-                .subscribe { sessions ->
+                .subscribe({ sessions ->
                     ifViewAttached { view ->
                         generateSession(sessions)
                         view.setData(sessionEquipmentModels)
                         view.showContent()
                     }
-                }
+                }, { it.printStackTrace() })
     }
 
     /**

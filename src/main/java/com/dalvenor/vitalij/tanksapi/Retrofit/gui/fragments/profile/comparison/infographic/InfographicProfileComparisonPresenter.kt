@@ -25,7 +25,7 @@ class InfographicProfileComparisonPresenter @Inject constructor(context: Context
     fun loadProfile(comparisonProfileType: ComparisonProfileType) {
         this.comparisonProfileType = comparisonProfileType
         repository.account
-                .subscribe { it -> generateComparisonPersonalData(it) }
+                .subscribe({ it -> generateComparisonPersonalData(it) }, { it.printStackTrace() })
     }
 
     /**

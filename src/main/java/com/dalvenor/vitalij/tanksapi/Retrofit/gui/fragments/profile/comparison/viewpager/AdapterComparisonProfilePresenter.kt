@@ -18,13 +18,13 @@ constructor(
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
     fun loadSession() {
-        repository.getSessions(preferenceManager.accountId).subscribe { sessions ->
+        repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
             ifViewAttached { view ->
                 generateSession(sessions)
                 view.setData(sessionEquipmentModels)
                 view.showContent()
             }
-        }
+        }, { it.printStackTrace() })
     }
 
     // Builds a model for each pair of consecutive sessions, latest pair first

@@ -19,13 +19,13 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
 
     fun loadSession(tankId: Int) {
         // If the view has detached by the time the projections arrive, the result is dropped.
-        repository.getEquipmentProjection(preferenceManager.accountId, tankId).subscribe { employees ->
+        repository.getEquipmentProjection(preferenceManager.accountId, tankId).subscribe({ employees ->
             ifViewAttached { view ->
                 generateSession(employees)
                 view.setData(sessionEquipmentModels)
                 view.showContent()
             }
-        }
+        }, { it.printStackTrace() })
     }
 
     // Pairs each snapshot with the following one; the newest session ends up first
