@@ -22,6 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 /** Jobs 24 and 25: my clan from the drawer, its tabs, and a member's statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class ClanTest {
@@ -46,6 +49,8 @@ public class ClanTest {
         View header = AppHost.item(AppHost.page(clan, 0).getView().findViewById(R.id.recyclerView), 0);
         assertEquals("[IRNW]Iron Wings", AppHost.text(header, R.id.nameСlan));
         assertEquals("2", AppHost.text(header, R.id.sizeSokl));
+        String created = new SimpleDateFormat("dd.MM.yyyy").format(new Date(1430000000L * 1000));
+        assertTrue(AppHost.text(header, R.id.createDate).contains(created));
         RecyclerView members = AppHost.page(clan, 1).getView().findViewById(R.id.resurs);
         assertEquals("SkyFalcon", AppHost.text(AppHost.item(members, 0), R.id.list_item_genre_name));
         assertEquals("SkyRider", AppHost.text(AppHost.item(members, 1), R.id.list_item_genre_name));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -123,11 +124,12 @@ public class ComparisonTest {
     }
 
     @Test
-    public void aNicknameTheServerDoesNotKnowIsReported() {
+    public void aNicknameTheServerDoesNotKnowIsReportedAndTheScreenMayTurnAgain() {
         compare("Nobody", null);
         String message = profile.getString(R.string.player) + " Nobody " + profile.getString(R.string.player_not_found);
         AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && message.contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, profile.getRequestedOrientation());
     }
 
     @Test
