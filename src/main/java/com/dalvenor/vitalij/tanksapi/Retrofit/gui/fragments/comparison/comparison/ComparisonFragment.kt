@@ -21,7 +21,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.viewpager
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.viewpager.ComparisonType
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.FragmentUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.UtilsDisplay
-import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.Utilsu421lose
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.UtilsClose
 import com.vitalij.tanksapi.R
 
 /**
@@ -159,7 +159,7 @@ class ComparisonFragment: BaseLceFragment<LinearLayout, ComparisonModel, Compari
             }else{
                 // The keyboard is closed before the presenter starts the search, so it does not
                 // cover the progress dialog.
-                Utilsu421lose.closeKeyboard(activity!!)
+                UtilsClose.closeKeyboard(activity!!)
                 presenter.findPlayerOne(nickname, languageCods[requireView().findViewById<Spinner>(R.id.serverSpinner)!!.selectedItemPosition], activity!!)
             }
         }else{
@@ -170,7 +170,7 @@ class ComparisonFragment: BaseLceFragment<LinearLayout, ComparisonModel, Compari
                 val serverSpinner : EditText? = requireView().findViewById(R.id.nickname2EditText)
                 serverSpinner?.setError(resources.getString(R.string.edit_error))
             }else{
-                Utilsu421lose.closeKeyboard(activity!!)
+                UtilsClose.closeKeyboard(activity!!)
                 presenter.findPlayerTwo(nickname, nickname2, languageCods[requireView().findViewById<Spinner>(R.id.serverSpinner)!!.selectedItemPosition], activity!!)
             }
         }

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.adapter.BaseAdapter
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.Statistics
-import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equipment.statistics.adapter.viewModel.Statisticsu421hangeModel
+import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equipment.statistics.adapter.viewModel.StatisticsChangeModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.TextUtils
 import com.vitalij.tanksapi.R
 
@@ -17,7 +17,7 @@ class SessionStatisticsChangesViewHolder(
 
     override fun bindData(item: Statistics) {
         super.bindData(item)
-        item as Statisticsu421hangeModel
+        item as StatisticsChangeModel
         itemView.findViewById<TextView>(R.id.value).text = item.title
         itemView.findViewById<TextView>(R.id.fragsGroundObject).text = item.value
         itemView.findViewById<TextView>(R.id.changes).text = TextUtils.getNumberString(item.chislo)

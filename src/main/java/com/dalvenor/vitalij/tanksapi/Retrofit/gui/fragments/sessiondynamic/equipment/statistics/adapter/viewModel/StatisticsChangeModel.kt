@@ -7,7 +7,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.statistics.St
  * Row with a signed change chislo shown beside value. Its type selects
  * SessionStatisticsChangesViewHolder.
  */
-class Statisticsu421hangeModel(val title: String, val value: String, val chislo:Double) : Statistics {
+class StatisticsChangeModel(val title: String, val value: String, val chislo:Double) : Statistics {
     override fun getType(): EnumStatistics {
         return EnumStatistics.STATISTICS_CHANGES
     }

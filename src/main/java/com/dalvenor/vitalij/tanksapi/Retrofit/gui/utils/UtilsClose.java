@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class Utilsu421lose {
+public class UtilsClose {
 		/**
 		 * Hides the soft keyboard for whichever view currently has focus in the given activity.
 		 */
