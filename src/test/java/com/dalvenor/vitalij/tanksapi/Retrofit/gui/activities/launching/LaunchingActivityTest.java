@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 1: the launcher sends a new user to registration and a saved one to the profile. */
+/** The launcher sends a new user to registration and a saved one to the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchingActivityTest {
 

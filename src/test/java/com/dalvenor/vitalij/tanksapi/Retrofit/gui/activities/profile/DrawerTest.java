@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 8 and 9: the profile's drawer, its header and the exit / change account dialog. */
+/** The profile's drawer, its header and the exit / change account dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 7: a registered player's data is fetched again, at launch and from the profile. */
+/** A registered player's data is fetched again, at launch and from the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Jobs 24 and 25: my clan from the drawer, its tabs, and a member's statistics. */
+/** My clan from the drawer, its tabs, and a member's statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class ClanTest {
 

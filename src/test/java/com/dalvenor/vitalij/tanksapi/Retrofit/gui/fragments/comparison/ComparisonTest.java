@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 21 to 23: compare yourself with a player or two players, two aircraft, and the saved profiles. */
+/** Compare yourself with a player or two players, two aircraft, and the saved profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ComparisonTest {
 

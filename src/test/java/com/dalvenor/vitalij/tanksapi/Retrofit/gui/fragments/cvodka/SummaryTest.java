@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 10, 11, 13 and 14: the summary's tabs for SkyFalcon after a second session, in which he
+ * The summary's tabs for SkyFalcon after a second session, in which he
  * flew 6 battles in his I-16 (tier IV, USSR fighter) and won a third "ace" medal.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 27 to 31: onboarding, the encyclopedia, the achievement detail and the information screens. */
+/** Onboarding, the encyclopedia, the achievement detail and the information screens. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationScreensTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 26: the top aircraft by type, and the filter whose choice comes back to the lists. */
+/** The top aircraft by type, and the filter whose choice comes back to the lists. */
 @RunWith(RobolectricTestRunner.class)
 public class MaximumTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Job 6: saved profiles. SkyRider is added from SkyFalcon's profiles screen, then switched to or deleted. */
+/** Saved profiles. SkyRider is added from SkyFalcon's profiles screen, then switched to or deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedProfilesTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: register by searching a nickname on a server and picking a player. */
+/** Register by searching a nickname on a server and picking a player. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Jobs 17 to 20: the screens built on the sessions that refreshing a player saves. */
+/** The screens built on the sessions that refreshing a player saves. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionsTest {
 

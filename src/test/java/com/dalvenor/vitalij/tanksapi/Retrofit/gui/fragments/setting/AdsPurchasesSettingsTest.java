@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 32 to 36: ads, the ad-free video, purchases, settings and the favourites editor. */
+/** Ads, the ad-free video, purchases, settings and the favourites editor. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsPurchasesSettingsTest {
 

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 12, 15 and 16: SkyFalcon's aircraft (I-16 tier IV, Bf 110C tier V, F4U-1 tier VI) after a
+ * SkyFalcon's aircraft (I-16 tier IV, Bf 110C tier V, F4U-1 tier VI) after a
  * second session of 6 battles, 3 of them won, in the I-16.
  */
 @RunWith(RobolectricTestRunner.class)

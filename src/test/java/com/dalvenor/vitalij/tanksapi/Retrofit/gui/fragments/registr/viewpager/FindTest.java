@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 3: the find screen from the drawer, with its nickname and clan searches. */
+/** The find screen from the drawer, with its nickname and clan searches. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTest {
 
