@@ -32,12 +32,12 @@ class HeaderCvodkaViewHolder(
         itemView.findViewById<TextView>(R.id.lastDateUpdate).text =
                 context?.getString(
                     R.string.last_date_update,
-                    DateUtils.geTimesTampDate(item.lastDate, "dd MMM yyyy HH:mm:ss")
+                    DateUtils.geTimesTampDate(item.lastDate, DateUtils.DATE_FULL)
                 )
         itemView.findViewById<TextView>(R.id.dateOnline).text =
                 context?.getString(
                     R.string.last_battle_date_update,
-                    DateUtils.geTimesTampDate(item.dateOnline, "dd MMM yyyy HH:mm:ss")
+                    DateUtils.geTimesTampDate(item.dateOnline, DateUtils.DATE_FULL)
                 )
         itemView.findViewById<TextView>(R.id.battles).text = item.battles.text
         ImageUtils.setValueComparison(

@@ -74,7 +74,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
         addTabs(equipmentShowModel = equipmentShowModel)
         EquipmentUtils.setNation(equipmentShowModel.plane.nation, requireView().nationImage)
         requireView().dateUpdate.text = DateUtils.geTimesTampDate(equipmentShowModel.planePlayer.statisticsPlane.updatedAt,
-                "dd MMM yyyy HH:mm:ss")
+                DateUtils.DATE_FULL)
         requireView().xwn8.text = getText(equipmentShowModel.planePlayer.statisticsPlane.all.battleScore)
     }
 
