@@ -22,8 +22,7 @@ class Navigator {
      */
     fun navigateToFilterActivity(activity: Activity?){
         val intent = FilterActivity.getFilterActivityIntent(activity!!);
-        // 500 is the request code for the filter result
-        activity?.startActivityForResult(intent, 500)
+        activity.startActivityForResult(intent, FilterActivity.FILTER_REQUEST_CODE)
     }
 
 
