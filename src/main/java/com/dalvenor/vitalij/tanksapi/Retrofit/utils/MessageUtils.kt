@@ -62,7 +62,6 @@ object MessageUtils {
     fun startAchievementAlertDialog(context: Context, image: Drawable?,achievementModelCvodka: AchievementModelCvodka){
         val text = achievementModelCvodka.medal.description.toString()
         val builder = AlertDialog.Builder(context)
-        val dialog = TextView(context)
 
         builder
                 .setTitle(achievementModelCvodka.medal.nameI18n)

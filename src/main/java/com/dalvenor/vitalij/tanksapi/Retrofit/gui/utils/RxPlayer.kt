@@ -48,7 +48,6 @@ class RxPlayer {
             var s4 = "/wowp/planes/stats/"
             var s5 = "/wot/account/tanks/"
             var s6 = "/wot/encyclopedia/vehicles/?fields=name%2C+nation%2Ctank_id%2Ctier%2C+type%2Cimages.big_icon%2Cis_premium"
-            var s7 = "static.modxvm.com"
 
             // Each key is matched by substring in this order and the first match wins. A key
             // matching none is only logged.

@@ -95,7 +95,6 @@ class ComparisonPresenter : BasePresenter<ComparisonView> {
 				.subscribe(object : FlowableSubscriber<Response<ResponseBody>> {
 					override fun onNext(value: Response<ResponseBody>) {
 						try {
-							val url = value.raw().request().url().toString()
 							serverResponse = value.body()!!.string()
 						} catch (e: IOException) {
 							e.printStackTrace()

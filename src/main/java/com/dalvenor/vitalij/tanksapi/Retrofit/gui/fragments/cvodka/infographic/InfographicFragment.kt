@@ -283,8 +283,8 @@ class InfographicFragment : BaseLceFragment<LinearLayout, InfoTexnikaRedactorMos
         set1.color = ContextCompat.getColor(requireContext(), R.color.color1)
         set1.barShadowColor = ContextCompat.getColor(requireContext(), R.color.color1)
         set1.valueFormatter = MyValueFormatter()
-        set1!!.valueTextSize = resources.getInteger(R.integer.infografika_size).toFloat()
-        set1!!.valueTextColor = ThemeColorUtils.resolveColorAttr(context!!, R.attr.text_color)
+        set1.valueTextSize = resources.getInteger(R.integer.infografika_size).toFloat()
+        set1.valueTextColor = ThemeColorUtils.resolveColorAttr(context!!, R.attr.text_color)
 
         val dataSets = ArrayList<IBarDataSet>()
         dataSets.add(set1)
@@ -379,8 +379,8 @@ class InfographicFragment : BaseLceFragment<LinearLayout, InfoTexnikaRedactorMos
 
             set1.color = ContextCompat.getColor(requireContext(), model.colorRes)
             set1.barShadowColor = ContextCompat.getColor(requireContext(), model.colorRes)
-            set1!!.valueTextSize = resources.getInteger(R.integer.infografika_size).toFloat()
-            set1!!.valueTextColor = ThemeColorUtils.resolveColorAttr(requireContext(), R.attr.text_color)
+            set1.valueTextSize = resources.getInteger(R.integer.infografika_size).toFloat()
+            set1.valueTextColor = ThemeColorUtils.resolveColorAttr(requireContext(), R.attr.text_color)
             barDataSets.add(set1)
         }
 

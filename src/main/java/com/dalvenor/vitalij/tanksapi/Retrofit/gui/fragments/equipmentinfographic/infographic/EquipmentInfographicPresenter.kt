@@ -57,7 +57,7 @@ class EquipmentInfographicPresenter @Inject constructor(
                 equipmentsDisplay.firstOrNull { x: PlaneDisplay -> x.tankId == planePlayer.tankId }
             // A plane with no matching display entry is dropped here.
             if (planeDisplay == null) continue
-            planePlayer.isFavouirite = planeDisplay?.isVisible!!
+            planePlayer.isFavouirite = planeDisplay.isVisible
 
             val maxPlane: Plane? = maxEquipment.planes.firstOrNull { x: Plane -> x.tankId == planePlayer.tankId }
             if (maxPlane == null) continue

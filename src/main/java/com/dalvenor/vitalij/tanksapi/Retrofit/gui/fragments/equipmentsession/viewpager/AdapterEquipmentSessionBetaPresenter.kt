@@ -34,7 +34,7 @@ class AdapterEquipmentSessionBetaPresenter @Inject constructor(context: Context,
                         // Runs before setData, so statisticsPlane already holds the session delta
                         // when the view gets the model. Both snapshots must carry statistics or
                         // this throws.
-                        generateStatisticsEquipment(model.planePlayer.statisticsPlane!!, model.planePlayerLast.statisticsPlane!!)
+                        generateStatisticsEquipment(model.planePlayer.statisticsPlane, model.planePlayerLast.statisticsPlane)
                         it.setData(generateAchiviementCvodka(model, model.achievementModels))
                         it.showContent()
                     }

@@ -144,7 +144,7 @@ class RegistrationNicknamePresenter @Inject
             response ->
             val pdl = ParserJsonObject.getPersonalDataList(response.body()?.string(), data)
             if ("error" == pdl?.status){
-                error(pdl?.error)
+                error(pdl.error)
             }else {
                 ifViewAttached(object : MvpBasePresenter.ViewAction<RegistrationNicknameView> {
                     override fun run(view: RegistrationNicknameView) {

@@ -25,7 +25,7 @@ class BodyViewHolder(itemView: View, val listener: BaseAdapter.BaseItemClickList
         itemView.findViewById<TextView>(R.id.statistics).text = "${equipment.text} ${equipment.chislo}"
         itemView.setOnClickListener {
             // The click reports the bound plane's tankId rather than the adapter position.
-            listener.onItemClick((item as MaximumEquipment).plane.tankId)
+            listener.onItemClick(item.plane.tankId)
 
         }
     }

@@ -44,10 +44,8 @@ class Artist(var name: String? = null,
         } else if (other !is Artist) {
             return false
         } else {
-            val thisObj = this as Artist
-            val thatObj = other as Artist
-            return thisObj.isFavorite == thatObj.isFavorite &&
-                    thisObj.name == thatObj.name
+            return isFavorite == other.isFavorite &&
+                    name == other.name
 
         }
     }

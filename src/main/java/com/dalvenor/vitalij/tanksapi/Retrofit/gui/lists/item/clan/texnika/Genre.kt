@@ -50,9 +50,7 @@ class Genre(
         } else if (other !is Genre) {
             return false
         } else {
-            val thisObj = this as Genre
-            val thatObj = other as Genre
-            return thisObj.iconResId == thatObj.iconResId
+            return iconResId == other.iconResId
         }
     }
 

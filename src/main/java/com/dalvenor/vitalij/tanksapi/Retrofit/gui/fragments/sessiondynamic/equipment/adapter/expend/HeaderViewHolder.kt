@@ -59,7 +59,7 @@ class HeaderViewHolder(itemView: View, val context: Context) : GroupViewHolder(i
             view.findViewById<TextView>(R.id.fragsGroundObject).text = all.averageWins.getText() + "%"
             ImageUtils.loadAttachmentImage(
                     context,
-                    sessionBetaModel.plane?.image,
+                    sessionBetaModel.plane.image,
                     view.findViewById(R.id.equipmentImage) as ImageView)
         }
     }
