@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -30,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 21 to 23: compare yourself with a player or two players, two aircraft, and the saved profiles. */
+/** Compare yourself with a player or two players, two aircraft, and the saved profiles. */
 @RunWith(RobolectricTestRunner.class)
 public class ComparisonTest {
 
@@ -123,11 +124,12 @@ public class ComparisonTest {
     }
 
     @Test
-    public void aNicknameTheServerDoesNotKnowIsReported() {
+    public void aNicknameTheServerDoesNotKnowIsReportedAndTheScreenMayTurnAgain() {
         compare("Nobody", null);
         String message = profile.getString(R.string.player) + " Nobody " + profile.getString(R.string.player_not_found);
         AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && message.contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, profile.getRequestedOrientation());
     }
 
     @Test
@@ -148,7 +150,7 @@ public class ComparisonTest {
         aircraft.findViewById(R.id.comparisonEquipmentButton).performClick();
 
         ViewPager pager = pages(AdapterEquipmentComparison2Fragment.class);
-        assertEquals("f4u-1 il-2", names(page(pager, 0), 1));
+        assertEquals("f4u-1 il-2", names(page(pager, 0), 0));
         View infographic = page(pager, 1);
         assertEquals(45f, bar(infographic, R.id.chartBattles, 0).getValues().get(0).getY(), 0f);
         assertEquals(95f, bar(infographic, R.id.chartBattles, 1).getValues().get(0).getY(), 0f);

@@ -55,8 +55,9 @@ class EquipmentInfographicPresenter @Inject constructor(
         for (planePlayer in maxEquipment.planeLastPlayer) {
             val planeDisplay: PlaneDisplay? =
                 equipmentsDisplay.firstOrNull { x: PlaneDisplay -> x.tankId == planePlayer.tankId }
-            // A plane with no matching display entry throws NullPointerException here.
-            planePlayer.isFavouirite = planeDisplay?.isVisible!!
+            // A plane with no matching display entry is dropped here.
+            if (planeDisplay == null) continue
+            planePlayer.isFavouirite = planeDisplay.isVisible
 
             val maxPlane: Plane? = maxEquipment.planes.firstOrNull { x: Plane -> x.tankId == planePlayer.tankId }
             if (maxPlane == null) continue

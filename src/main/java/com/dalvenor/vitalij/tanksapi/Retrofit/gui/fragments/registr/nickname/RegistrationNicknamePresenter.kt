@@ -102,6 +102,14 @@ class RegistrationNicknamePresenter @Inject
             } else if (response.body()?.data != null) {
                 // Only a non-empty account list moves on to the personal-data request.
                 loadAccountListPersonalData(response.body()?.data!!)
+            } else {
+                ifViewAttached(object : MvpBasePresenter.ViewAction<RegistrationNicknameView> {
+                    override fun run(view: RegistrationNicknameView) {
+                        view.showError(Throwable(response.message()), true)
+                        view.closeProgress()
+                        view.requestedOrientation(false)
+                    }
+                })
             }
 
         }
@@ -136,7 +144,7 @@ class RegistrationNicknamePresenter @Inject
             response ->
             val pdl = ParserJsonObject.getPersonalDataList(response.body()?.string(), data)
             if ("error" == pdl?.status){
-                error(pdl?.error)
+                error(pdl.error)
             }else {
                 ifViewAttached(object : MvpBasePresenter.ViewAction<RegistrationNicknameView> {
                     override fun run(view: RegistrationNicknameView) {

@@ -43,6 +43,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
 
     lateinit var menu: Menu
     private lateinit var equipmentTitles: Array<String>
+    private var isEquipmentLoaded = false
     lateinit var favouriteItem: MenuItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -62,6 +63,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
         // Titles are loaded here because addTabs reads this lateinit array and would throw if it
         // were unset.
         equipmentTitles = resources.getStringArray(R.array.adapter_texnika_statistika)
+        isEquipmentLoaded = true
         //Название машины
         requireView().name.text = equipmentShowModel.plane.name
         requireView().levelEquipment.text =
@@ -72,7 +74,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
         addTabs(equipmentShowModel = equipmentShowModel)
         EquipmentUtils.setNation(equipmentShowModel.plane.nation, requireView().nationImage)
         requireView().dateUpdate.text = DateUtils.geTimesTampDate(equipmentShowModel.planePlayer.statisticsPlane.updatedAt,
-                "dd MMM yyyy hh:mm:ss")
+                DateUtils.DATE_FULL)
         requireView().xwn8.text = getText(equipmentShowModel.planePlayer.statisticsPlane.all.battleScore)
     }
 
@@ -84,6 +86,9 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
         super.onResume()
         // Brings back the page saved in onPause, so returning to this screen keeps the chosen tab.
         restoreSelectedTab()
+        if (this::favouriteItem.isInitialized) {
+            favouriteItem.isVisible = true
+        }
     }
 
     override fun onPause() {
@@ -109,7 +114,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_favorite -> {
-                presenter.isFavourite(activity!!)
+                if (isEquipmentLoaded) presenter.isFavourite(activity!!)
             }
         }
         return super.onOptionsItemSelected(item)
@@ -150,7 +155,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
     }
 
     // Page order must match the title indices 0 to 3, so the title array needs at least four
-    // entries. Each setData call builds a new adapter and adds one more page change listener.
+    // entries. Each setData call builds a new adapter and puts the page change listener back once.
     private fun addTabs(equipmentShowModel: EquipmentShow) {
         val eqAdapter = BaseViewPagerAdapter(childFragmentManager)
         eqAdapter.addFragment(
@@ -171,9 +176,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
     }
 
 
-    private fun addOnPageChangeListener() {
-        val viewPager = requireView().viewPager
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+    private val pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 // The content view is disabled while a page is being dragged or settling and
                 // enabled again only once the pager is idle, so a horizontal swipe is not also
@@ -186,7 +189,12 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
 
             override fun onPageSelected(position: Int) {
             }
-        })
+        }
+
+    private fun addOnPageChangeListener() {
+        val viewPager = requireView().viewPager
+        viewPager.removeOnPageChangeListener(pageChangeListener)
+        viewPager.addOnPageChangeListener(pageChangeListener)
     }
 
     private fun enableDisableSwipeRefresh(enable: Boolean) {

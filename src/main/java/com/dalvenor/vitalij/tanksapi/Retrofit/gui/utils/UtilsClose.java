@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class Utilsu421lose {
+public class UtilsClose {
 		/**
 		 * Hides the soft keyboard for whichever view currently has focus in the given activity.
 		 */
@@ -14,6 +14,9 @@ public class Utilsu421lose {
 					(InputMethodManager) fragmentActivity.getSystemService(
 							Context.INPUT_METHOD_SERVICE);
 			View currentFocus = fragmentActivity.getCurrentFocus();
+			if (currentFocus == null) {
+				return;
+			}
 			// A flags value of 0 requests no special hide behaviour.
 			inputManager.hideSoftInputFromWindow(
 					currentFocus.getWindowToken(), 0);
