@@ -40,7 +40,17 @@ class AdapterEquipmentSessionBetaFragment :
 
     private var dateLong: Long = 0L
 
-    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+    private val pageChangeListener = object : ViewPager.OnPageChangeListener {
+        override fun onPageScrolled(position: Int, v: Float, i1: Int) {}
+
+        override fun onPageSelected(position: Int) {}
+
+        // The content view is disabled while the pager drags or settles and enabled again only
+        // once it is idle.
+        override fun onPageScrollStateChanged(state: Int) {
+            enableDisableSwipeRefresh(state == ViewPager.SCROLL_STATE_IDLE)
+        }
+    }
 
     /**
      * With no arguments nothing is requested. The IDs and tank id are the same keys addTabs reads
@@ -175,25 +185,14 @@ class AdapterEquipmentSessionBetaFragment :
         )
         val viewPager = view!!.findViewById<ViewPager>(R.id.viewPager)
         viewPager.adapter = adapterViewPager
-        // Each setData call replaces the listener added by the previous call.
+        // Each setData call puts the one page change listener back, so it is never added twice.
         addOnPageChangeListener()
     }
 
     private fun addOnPageChangeListener() {
         val viewPager = view!!.findViewById<ViewPager>(R.id.viewPager)
-        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
-        pageChangeListener = object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(position: Int, v: Float, i1: Int) {}
-
-            override fun onPageSelected(position: Int) {}
-
-            // The content view is disabled while the pager drags or settles and enabled again only
-            // once it is idle.
-            override fun onPageScrollStateChanged(state: Int) {
-                enableDisableSwipeRefresh(state == ViewPager.SCROLL_STATE_IDLE)
-            }
-        }
-        viewPager.addOnPageChangeListener(pageChangeListener!!)
+        viewPager.removeOnPageChangeListener(pageChangeListener)
+        viewPager.addOnPageChangeListener(pageChangeListener)
     }
 
     private fun enableDisableSwipeRefresh(enable: Boolean) {
