@@ -43,7 +43,6 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
 
     lateinit var menu: Menu
     private lateinit var equipmentTitles: Array<String>
-    private var isEquipmentLoaded = false
     lateinit var favouriteItem: MenuItem
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +62,6 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
         // Titles are loaded here because addTabs reads this lateinit array and would throw if it
         // were unset.
         equipmentTitles = resources.getStringArray(R.array.adapter_texnika_statistika)
-        isEquipmentLoaded = true
         //Название машины
         requireView().name.text = equipmentShowModel.plane.name
         requireView().levelEquipment.text =
@@ -114,7 +112,7 @@ class ShowEquipmentFragment : BaseLceFragment<LinearLayout,
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_favorite -> {
-                if (isEquipmentLoaded) presenter.isFavourite(activity!!)
+                presenter.isFavourite(activity!!)
             }
         }
         return super.onOptionsItemSelected(item)

@@ -49,6 +49,8 @@ class ShowEquipmentPresenter @Inject constructor(context: Context,
      * write completes.
      */
     fun isFavourite(fragmentActivity: FragmentActivity) {
+        // Nothing to change until the aircraft has loaded.
+        if (!::planeDisplay.isInitialized) return
         planeDisplay.isVisible = !planeDisplay.isVisible
         repository.updateEquipmentDisplay(planeDisplay).subscribe(object : CompletableObserverAbstract(fragmentActivity, "error") {
             override fun onComplete() {
