@@ -147,7 +147,9 @@ public class EquipmentsTest {
         Chart<?> chart = tab(detail, 2, InfographicEquipmentFragment.class).findViewById(R.id.mChart);
         AppHost.waitFor(() -> chart.getData() != null);
         assertEquals(2, ((DataSet<?>) chart.getData().getDataSetByIndex(0)).getValues().size());
-        assertEquals("6", AppHost.text(AppHost.item(rows(tab(detail, 3, SessionEquipmentFragment.class), 1), 0), R.id.battles));
+        View session = AppHost.item(rows(tab(detail, 3, SessionEquipmentFragment.class), 1), 0);
+        assertEquals("6", AppHost.text(session, R.id.battles));
+        assertEquals("3(50.0%)", AppHost.text(session, R.id.wins));
     }
 
     @Test

@@ -51,9 +51,9 @@ class SessionEquipmentViewHolder(itemView: View,
         val wins = allLast.wins - all.wins
         val chislo100 = UtilsDisplay.getChislo100(wins, battles)
 
-        itemView.findViewById<TextView>(R.id.fragsGroundObject).text = wins.toString() + "(" + chislo100 + "%)"
+        itemView.findViewById<TextView>(R.id.wins).text = wins.toString() + "(" + chislo100 + "%)"
 
-        itemView.findViewById<TextView>(R.id.fragsGroundObject).setTextColor(
+        itemView.findViewById<TextView>(R.id.wins).setTextColor(
                 UtilsDisplay.getColor(context.resources.getIntArray(R.array.zvetovay_skala_wins_prozent), chislo100, context))
 
         // These are running totals summed over players, bombers and defenders. The difference is
