@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every parameter has a default, so Kotlin emits a no-arg constructor and absent JSON keys keep
@@ -20,4 +21,4 @@ class AirTargets(
     @Expose
     @SerializedName("max_killed_per_flight")
     var maxKilledPerFlight: Int = 0
-)
+) : Serializable

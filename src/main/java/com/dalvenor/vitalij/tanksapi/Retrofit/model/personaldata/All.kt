@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 import com.dalvenor.vitalij.tanksapi.Retrofit.extensions.getText
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.UtilsDisplay
 
@@ -73,7 +74,7 @@ class All(
     @Expose
     @SerializedName("air_targets")
     var airTargets: AirTargets = AirTargets()
-) {
+) : Serializable {
 
     // Delegates to getChislo100 with battles as the base; zero-battle handling rests there.
     val averageWins: Double get() {

@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Same shape as Defenders; both feed the plane totals in All.
@@ -22,4 +23,4 @@ class Bombers(
     @Expose
     @SerializedName("killed")
     var killed: Int = 0
-)
+) : Serializable

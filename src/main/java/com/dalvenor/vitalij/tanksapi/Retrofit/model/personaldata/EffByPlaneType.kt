@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Keys here are camelCase, unlike the snake_case elsewhere, and must match the JSON exactly.
@@ -22,4 +23,4 @@ class EffByPlaneType(
     @Expose
     @SerializedName("fighter")
     var fighter: Int = 0
-)
+) : Serializable

@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Counts per plane type. Each defaults to 0, so a type missing from the JSON reads as zero.
@@ -22,4 +23,4 @@ class FligthsByPlaneType (
         @Expose
         @SerializedName("fighter")
         var fighter: Int = 0
-)
+) : Serializable

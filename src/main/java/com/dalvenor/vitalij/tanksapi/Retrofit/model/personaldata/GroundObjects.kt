@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Annotations use the field: target because Gson reads fields by reflection. Every parameter has a
@@ -23,4 +24,4 @@ class GroundObjects(@field:Expose
                     @field:SerializedName("max_damage_dealt")
                     var maxDamageDealt: Double = 0.toDouble(), @field:Expose
                     @field:SerializedName("killed")
-                    var killed: Int = 0)
+                    var killed: Int = 0) : Serializable

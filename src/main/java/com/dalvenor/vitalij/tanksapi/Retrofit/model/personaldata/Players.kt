@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Shares most keys with GroundObjects but adds killed_in_defence and lacks the per-flight
@@ -21,4 +22,4 @@ class Players(@field:Expose
               @field:SerializedName("max_damage_dealt")
               var maxDamageDealt: Double = 0.toDouble(), @field:Expose
               @field:SerializedName("killed_in_defence")
-              var killedInDefence: Int = 0)
+              var killedInDefence: Int = 0) : Serializable

@@ -2,6 +2,7 @@ package com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Uses the same five plane-type keys as FligthsByPlaneType, so keep the two in step when a key
@@ -17,4 +18,4 @@ class RanksByPlaneType(@field:Expose
                        @field:SerializedName("bomber")
                        var bomber: Int = 0, @field:Expose
                        @field:SerializedName("fighter")
-                       var fighter: Int = 0)
+                       var fighter: Int = 0) : Serializable
