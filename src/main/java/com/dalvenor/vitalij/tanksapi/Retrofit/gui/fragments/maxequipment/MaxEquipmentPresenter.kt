@@ -10,6 +10,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.DBEquipmentRepository
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.filter.DBFilterRepository
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.filter.FilterModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
@@ -27,13 +28,21 @@ constructor(context: Context, private val equipmentRepository: DBEquipmentReposi
 
     private var filterBuild = 0
 
+    private var sessionsDisposable: Disposable? = null
+
     fun loadMaxEquipment(maxType: MaxType, owner: LifecycleOwner) {
         this.owner = owner
+        sessionsDisposable?.dispose()
         // Each emission of sessions for the current account starts observing the filter.
-        equipmentRepository.getEquipmentSessions(preferences.accountId)
+        sessionsDisposable = equipmentRepository.getEquipmentSessions(preferences.accountId)
                 .subscribe({
                     setFilter(it, maxType)
                 }, { it.printStackTrace() })
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
     }
 
     private fun setFilter(planes: List<PlaneSession>, maxType: MaxType) {
