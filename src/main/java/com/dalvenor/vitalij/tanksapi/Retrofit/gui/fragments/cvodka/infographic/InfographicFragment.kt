@@ -19,7 +19,6 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.github.mikephil.charting.utils.ViewPortHandler
 import com.dalvenor.vitalij.tanksapi.Retrofit.application.LocationTanki
 import com.dalvenor.vitalij.tanksapi.Retrofit.base.fragment.BaseLceFragment
-import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.cvodka.CvodkaFragment
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.profile.comparison.infographic.ComparisonPlayerModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.profile.comparison.infographic.InfographicProfileComparisonModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.InfoGrafika.InfoTexnikaRedactorMosby
@@ -403,8 +402,8 @@ class InfographicFragment : BaseLceFragment<LinearLayout, InfoTexnikaRedactorMos
 
     companion object {
 
-        fun newInstance(): CvodkaFragment {
-            return CvodkaFragment()
+        fun newInstance(): InfographicFragment {
+            return InfographicFragment()
         }
     }
 }
