@@ -62,12 +62,15 @@ class StatisticsSessionFragment : BaseLceListFragment<Statistics, StatisticsSess
     }
 
     /**
-     * pullToRefresh is ignored, and every call reloads both sessions through the presenter. If the
-     * fragment has no arguments, nothing is requested and no content is shown.
+     * pullToRefresh is ignored. A fragment made from a SessionModel shows that model; otherwise every
+     * call reloads both sessions through the presenter. If the fragment has no arguments, nothing is
+     * requested and no content is shown.
      */
     override fun loadData(pullToRefresh: Boolean) {
         arguments?.let {
-            presenter.getStatistics(
+            val sessionModel = it.getSerializable(SESSION_ID_TEST) as SessionModel?
+            if (sessionModel != null) presenter.getStatistics(sessionModel)
+            else presenter.getStatistics(
                 it.getLong(SESSION_ID),
                 it.getLong(SESSION_LAST_ID)
             )
