@@ -57,7 +57,7 @@ class InfographicComparisonPresenter @Inject constructor(context: Context,
                                 accountTwo = comparison.accountTwo
                                 generateInfographicComparisonModels(comparisonType)
                             }
-                        })
+                        }, Consumer<Throwable> { it.printStackTrace() })
             }
             else -> {
                 // Both accounts are already held by the application, so the models are built

@@ -38,7 +38,7 @@ class DynamicInfographicPresenter @Inject constructor(context: Context, private 
                 .subscribe({ sessions ->
                     this.sessions = sessions
                     setPosition(dynamicInfographicType)
-                })
+                }, { it.printStackTrace() })
     }
 
     /**
