@@ -34,4 +34,9 @@ class TestPresenter @Inject constructor(
     internal fun medals(medals: List<AchievementModel>): List<Cvodka> {
         return medals.map { AchievementTestModel(it) }
     }
+
+    override fun destroy() {
+        super.destroy()
+        medalsDisposable?.dispose()
+    }
 }

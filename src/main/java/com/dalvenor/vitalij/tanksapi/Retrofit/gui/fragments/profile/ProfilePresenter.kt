@@ -7,6 +7,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.MessageUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.CompletableObserverAbstract
 import com.vitalij.tanksapi.R
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class ProfilePresenter @Inject constructor( context: Context, private val repository: Repository) : BasePresenter<ProfileView>(context) {
@@ -17,8 +18,11 @@ class ProfilePresenter @Inject constructor( context: Context, private val reposi
      */
     lateinit var personalDataList:List<PersonalData>
 
+    private var profilesDisposable: Disposable? = null
+
     fun loadProfile() {
-        repository.personalData
+        profilesDisposable?.dispose()
+        profilesDisposable = repository.personalData
                 .subscribe({
                     // If no view is attached when the data arrives, that result is dropped and the
                     // list is left unchanged.
@@ -39,5 +43,10 @@ class ProfilePresenter @Inject constructor( context: Context, private val reposi
                         MessageUtils.showMessage(context,context.getString(R.string.delete_account))
                     }
                 })
+    }
+
+    override fun destroy() {
+        super.destroy()
+        profilesDisposable?.dispose()
     }
 }

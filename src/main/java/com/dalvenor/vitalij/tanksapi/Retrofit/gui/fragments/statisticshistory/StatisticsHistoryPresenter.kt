@@ -9,6 +9,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.UtilsDisplay
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.vitalij.tanksapi.R
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -24,9 +25,12 @@ class StatisticsHistoryPresenter @Inject constructor(context: Context,
      */
     lateinit var sessionEquipmentModels: ArrayList<NumberSessionModel>
 
+    private var sessionsDisposable: Disposable? = null
+
     @SuppressLint("CheckResult")
     fun loadSession(){
-        repository.getSessions(preferenceManager.accountId)
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getSessions(preferenceManager.accountId)
                 .subscribe({ sessions ->
                     ifViewAttached { view ->
                         generateSession(sessions)
@@ -57,5 +61,10 @@ class StatisticsHistoryPresenter @Inject constructor(context: Context,
         }
         // Moves the total entry to the top.
         sessionEquipmentModels.reverse()
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
     }
 }

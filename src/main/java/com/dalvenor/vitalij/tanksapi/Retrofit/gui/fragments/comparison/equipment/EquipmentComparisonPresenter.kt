@@ -10,6 +10,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.viewpager
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.DisposableMaybeAbstract
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
@@ -27,6 +28,8 @@ class EquipmentComparisonPresenter @Inject constructor(
     lateinit var account: Account
     lateinit var accountTwo: Account
 
+    private var comparisonDisposable: Disposable? = null
+
     fun loadAccount(comparisonType: ComparisonType, fragmentActivity: FragmentActivity) {
         when (comparisonType) {
             // The first account comes from storage by the saved id, and the second comes from the
@@ -40,7 +43,8 @@ class EquipmentComparisonPresenter @Inject constructor(
             })
 
             ComparisonType.TWO_BD -> {
-                repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId).subscribe(Consumer {
+                comparisonDisposable?.dispose()
+                comparisonDisposable = repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId).subscribe(Consumer {
                     account = it.account
                     accountTwo = it.accountTwo
                     loadEquipment()
@@ -55,12 +59,15 @@ class EquipmentComparisonPresenter @Inject constructor(
         }
     }
 
+    private var equipmentsDisposable: Disposable? = null
+
     /**
      * Both accounts must be assigned first, since the generated lists read them and lateinit
      * throws otherwise.
      */
     internal fun loadEquipment() {
-        repository.equipments.subscribe(Consumer { generateEquipmentStatComparison(it) }, Consumer<Throwable> { it.printStackTrace() })
+        equipmentsDisposable?.dispose()
+        equipmentsDisposable = repository.equipments.subscribe(Consumer { generateEquipmentStatComparison(it) }, Consumer<Throwable> { it.printStackTrace() })
     }
 
     private fun generateEquipmentStatComparison(equipments: List<Plane>) {
@@ -138,5 +145,11 @@ class EquipmentComparisonPresenter @Inject constructor(
         val nickTwo = accountTwo.personalData.nickName
 
         return EquipmentComparisonPlayer(first, second, nickOne, nickTwo)
+    }
+
+    override fun destroy() {
+        super.destroy()
+        comparisonDisposable?.dispose()
+        equipmentsDisposable?.dispose()
     }
 }

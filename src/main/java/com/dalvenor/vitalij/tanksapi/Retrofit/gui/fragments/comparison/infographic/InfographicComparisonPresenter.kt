@@ -14,6 +14,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.DisposableMaybeAbstract
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
@@ -29,6 +30,8 @@ class InfographicComparisonPresenter @Inject constructor(context: Context,
      */
     lateinit var account: Account
     lateinit var accountTwo: Account
+
+    private var comparisonDisposable: Disposable? = null
 
     fun loadAccount(comparisonType: ComparisonType, fragmentActivity: FragmentActivity) {
         when(comparisonType) {
@@ -50,7 +53,8 @@ class InfographicComparisonPresenter @Inject constructor(context: Context,
             TWO_BD -> {
                 // One query returns both stored accounts, so the models are built once, with both
                 // available.
-                repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId)
+                comparisonDisposable?.dispose()
+                comparisonDisposable = repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId)
                         .subscribe(object : Consumer<Repository.AccountComparison> {
                             override fun accept(comparison: Repository.AccountComparison) {
                                 account = comparison.account
@@ -124,5 +128,10 @@ class InfographicComparisonPresenter @Inject constructor(context: Context,
                 view.showContent()
             }
         })
+    }
+
+    override fun destroy() {
+        super.destroy()
+        comparisonDisposable?.dispose()
     }
 }

@@ -15,6 +15,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.DisposableMaybeAbstract
 import com.vitalij.tanksapi.R
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -72,6 +73,8 @@ class AchievementsPresenter @Inject constructor(
     }
 
 
+    private var sessionsDisposable: Disposable? = null
+
     /**
      * Shows what changed between the two most recent stored sessions. With a single session, or
      * when either of the two lacks equipment data, it falls back to the player's current personal
@@ -79,7 +82,8 @@ class AchievementsPresenter @Inject constructor(
      * empty list.
      */
     fun getAchievementsCvodka(t: AchiviementsPlayer) {
-        repository.getSessions(preferenceManager.accountId)
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getSessions(preferenceManager.accountId)
             .subscribe({
                 var achievementCvodkaPlayer: List<AchievementModelCvodka> = emptyList()
                 it.last().let { sessionLast ->
@@ -118,12 +122,15 @@ class AchievementsPresenter @Inject constructor(
             }, { it.printStackTrace() })
     }
 
+    private var sessionDisposable: Disposable? = null
+
     /**
      * Compares the two sessions chosen by id. It shows a message instead of data when nothing
      * differs or when either session has no equipment data.
      */
     fun getSession(t: AchiviementsPlayer, sessionId: Long, sessionLastId: Long) {
-        repository.getSessionModel(sessionId, sessionLastId)
+        sessionDisposable?.dispose()
+        sessionDisposable = repository.getSessionModel(sessionId, sessionLastId)
             .subscribe({
                 var achievementPlayerSession: List<AchievementModelCvodka> = emptyList()
                 // removeAll below changes the sessionLast equipment list in place. After it runs,
@@ -536,5 +543,11 @@ class AchievementsPresenter @Inject constructor(
         // The returned list mixes HeaderItemModelCvodka and AchievementModelCvodka entries, and
         // each header directly precedes its items.
         return cvodkaSessia
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
+        sessionDisposable?.dispose()
     }
 }

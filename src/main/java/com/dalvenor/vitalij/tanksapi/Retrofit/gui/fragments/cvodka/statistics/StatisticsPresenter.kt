@@ -11,6 +11,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.StatisticsUtils
 import com.vitalij.tanksapi.R
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class StatisticsPresenter @Inject constructor(context: Context,
@@ -25,9 +26,12 @@ class StatisticsPresenter @Inject constructor(context: Context,
     var products: List<Statistics>? = null
 
 
+    private var sessionDisposable: Disposable? = null
+
     fun getStatistics() {
 
-        repository.getLastSession(preferenceManager.accountId).subscribe({ sessionEquipment ->
+        sessionDisposable?.dispose()
+        sessionDisposable = repository.getLastSession(preferenceManager.accountId).subscribe({ sessionEquipment ->
             context.resources.getStringArray(R.array.statistics_all)
 
             // Only the session's "all" statistics are turned into rows.
@@ -45,5 +49,10 @@ class StatisticsPresenter @Inject constructor(context: Context,
             it.setData(products)
             it.showContent()
         }
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionDisposable?.dispose()
     }
 }

@@ -9,6 +9,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.base.dialog.BaseDialogFragment
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ImageUtils
 import com.vitalij.tanksapi.R
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -21,14 +22,21 @@ class AchievementDialog : BaseDialogFragment() {
 
     override val layoutRes: Int = R.layout.fragment_achievement_dialog
 
+    private var medalDisposable: Disposable? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         LocationTanki.appComponent.inject(this)
-        repository.getAchievementModelFlowable(arguments!!.getString(NAME)!!).subscribe({ model ->
+        medalDisposable = repository.getAchievementModelFlowable(arguments!!.getString(NAME)!!).subscribe({ model ->
             view.findViewById<TextView>(R.id.title).text = model.medal.nameI18n
             view.findViewById<TextView>(R.id.showInfo).text = model.medal.description
             ImageUtils.loadImage(view.context, model.medal.image, view.findViewById<ImageView>(R.id.equipmentImage))
         }, { it.printStackTrace() })
+    }
+
+    override fun onDestroyView() {
+        medalDisposable?.dispose()
+        super.onDestroyView()
     }
 
     companion object {

@@ -6,17 +6,21 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.db.projection.AchievementModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class AchievementPresenter @Inject constructor(context: Context, private val repository: Repository) : BasePresenter<AchievementView>(context) {
 
+    private var medalDisposable: Disposable? = null
+
     /**
-     * A null name does nothing. Each call adds a new subscription, and every emission reaches the
-     * view only while it is attached.
+     * A null name does nothing. Each call replaces the previous subscription, and every emission
+     * reaches the view only while it is attached.
      */
     fun loadMedal(name: String?) {
         name?.let {
-            repository.getAchievementModelFlowable(name).subscribe({ model: AchievementModel ->
+            medalDisposable?.dispose()
+            medalDisposable = repository.getAchievementModelFlowable(name).subscribe({ model: AchievementModel ->
                 ifViewAttached {
                     it.setData(model)
                     it.showContent()
@@ -26,4 +30,8 @@ class AchievementPresenter @Inject constructor(context: Context, private val rep
         }
     }
 
+    override fun destroy() {
+        super.destroy()
+        medalDisposable?.dispose()
+    }
 }

@@ -6,6 +6,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.Session
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.session.SessionModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class AdapterEquipmentInfographicPresenter @Inject
@@ -17,8 +18,11 @@ constructor(context: Context, private val repository: Repository, private val pr
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
 
+    private var sessionsDisposable: Disposable? = null
+
     fun loadSession() {
-        repository.getSessions(preferenceManager.accountId).subscribe({ t: List<Session> ->
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getSessions(preferenceManager.accountId).subscribe({ t: List<Session> ->
             ifViewAttached { view: AdapterEquipmentInfographicView ->
                 generateSession(t)
                 // Must follow generateSession, which creates the list handed to the view.
@@ -41,5 +45,10 @@ constructor(context: Context, private val repository: Repository, private val pr
             }
         }
         sessionEquipmentModels.reverse()
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
     }
 }

@@ -6,6 +6,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equipment.adapter.SessionBetaEquipmentModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
@@ -17,9 +18,12 @@ constructor(context: Context, private val repository: Repository, private val pr
     // UninitializedPropertyAccessException.
     private lateinit var equipmentRatingModels: java.util.ArrayList<EquipmentRatingModel>
 
+    private var sessionDisposable: Disposable? = null
+
     // The ids and tankId come from the arguments set in EquipmentSessionFragment.newInstance.
     fun loadSessionBetaEquipmentModel(idEquipmentPlayer: Long, idEquipmentPlayerLast: Long, tankId: Int) {
-        repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
+        sessionDisposable?.dispose()
+        sessionDisposable = repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
                 .subscribe(Consumer { t: SessionBetaEquipmentModel ->
                     ifViewAttached { view ->
                         generetaEquipmentRatingModels(t)
@@ -35,5 +39,10 @@ constructor(context: Context, private val repository: Repository, private val pr
     // Replaces the list on each load, so models from a previous load are not kept.
     fun generetaEquipmentRatingModels(sessionBetaEquipmentModel: SessionBetaEquipmentModel) {
             equipmentRatingModels= ArrayList()
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionDisposable?.dispose()
     }
 }

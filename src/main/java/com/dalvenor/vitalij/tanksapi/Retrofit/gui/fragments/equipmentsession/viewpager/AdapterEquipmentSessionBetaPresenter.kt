@@ -12,6 +12,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equip
 import com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata.All
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -27,8 +28,11 @@ class AdapterEquipmentSessionBetaPresenter @Inject constructor(context: Context,
      */
     lateinit var statisticsPlane: StatisticsPlane
 
+    private var sessionDisposable: Disposable? = null
+
     fun loadSessionBetaEquipmentModel(idEquipmentPlayer: Long, idEquipmentPlayerLast: Long, tankId: Int) {
-        repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
+        sessionDisposable?.dispose()
+        sessionDisposable = repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
                 .subscribe({ model: SessionBetaEquipmentModel ->
                     ifViewAttached {
                         // Runs before setData, so statisticsPlane already holds the session delta
@@ -90,5 +94,10 @@ class AdapterEquipmentSessionBetaPresenter @Inject constructor(context: Context,
         all1.wins = allLast.wins - all.wins
         all1.losses = allLast.losses - all.losses
         return all1
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionDisposable?.dispose()
     }
 }

@@ -8,6 +8,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.sessi
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 
+import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 
 import javax.inject.Inject
@@ -17,9 +18,12 @@ constructor(context: Context, private val repository: Repository, private val pr
     // Rebuilt on every generateSession call. Reading it before the first load throws.
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
+    private var sessionsDisposable: Disposable? = null
+
     fun loadSession() {
         // If no view is attached when the sessions arrive, the result is dropped.
-        repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
             ifViewAttached { view ->
                 generateSession(sessions)
                 view.setData(sessionEquipmentModels)
@@ -43,5 +47,10 @@ constructor(context: Context, private val repository: Repository, private val pr
             }
         }
         sessionEquipmentModels.reverse()
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
     }
 }

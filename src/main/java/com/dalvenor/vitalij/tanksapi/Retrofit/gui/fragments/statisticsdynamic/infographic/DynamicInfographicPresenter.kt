@@ -13,6 +13,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.infographic.GraphSizeBa
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.session.SessionUtils
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 import org.jetbrains.anko.doAsync
@@ -28,13 +29,16 @@ class DynamicInfographicPresenter @Inject constructor(context: Context, private 
     lateinit var graphSizeBattlesType: GraphSizeBattlesType
     lateinit var owner: LifecycleOwner
 
+    private var sessionsDisposable: Disposable? = null
+
     /**
      * Stores owner first, because loadGraphRepository observes the graph size type with it once
      * the sessions arrive.
      */
     fun loadSession(dynamicInfographicType: DynamicInfographicType, owner: LifecycleOwner) {
         this.owner = owner
-        repository.getSessions(preferenceManager.accountId)
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getSessions(preferenceManager.accountId)
                 .subscribe({ sessions ->
                     this.sessions = sessions
                     setPosition(dynamicInfographicType)
@@ -106,5 +110,10 @@ class DynamicInfographicPresenter @Inject constructor(context: Context, private 
         }
         ifViewAttached { it.setData(DynamicInfographicModel(sess, graphSizeBattlesType))
         it.showContent() }
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
     }
 }

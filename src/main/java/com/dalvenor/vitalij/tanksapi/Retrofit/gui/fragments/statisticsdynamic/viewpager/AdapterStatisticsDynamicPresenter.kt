@@ -7,6 +7,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.Session
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.session.SessionModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class AdapterStatisticsDynamicPresenter @Inject constructor(context: Context,
@@ -19,10 +20,13 @@ class AdapterStatisticsDynamicPresenter @Inject constructor(context: Context,
      */
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
+    private var sessionsDisposable: Disposable? = null
+
     @SuppressLint("CheckResult")
     fun loadSession(){
         // Results are dropped when no view is attached.
-        repository.getSessions(preferenceManager.accountId)
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getSessions(preferenceManager.accountId)
                 .subscribe({ sessions ->
                     ifViewAttached { view ->
                         generateSession(sessions)
@@ -47,4 +51,8 @@ class AdapterStatisticsDynamicPresenter @Inject constructor(context: Context,
         sessionEquipmentModels.reverse()
     }
 
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
+    }
 }

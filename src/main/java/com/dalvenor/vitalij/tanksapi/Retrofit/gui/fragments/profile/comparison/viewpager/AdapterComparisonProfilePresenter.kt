@@ -6,6 +6,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.Session
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.session.SessionModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class AdapterComparisonProfilePresenter @Inject
@@ -17,8 +18,11 @@ constructor(
     // Set only in generateSession, so reading it before the first load delivers sessions throws.
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
+    private var sessionsDisposable: Disposable? = null
+
     fun loadSession() {
-        repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
             ifViewAttached { view ->
                 generateSession(sessions)
                 view.setData(sessionEquipmentModels)
@@ -39,5 +43,10 @@ constructor(
             }
         }
         sessionEquipmentModels.reverse()
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
     }
 }

@@ -17,6 +17,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.TextUtils
 import com.vitalij.tanksapi.R
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
@@ -47,12 +48,15 @@ class RatingSessionPresenter @Inject constructor(
     private lateinit var sessionModel: SessionModel
 
 
+    private var sessionDisposable: Disposable? = null
+
     /**
      * Uses the stored account id. Each emission replaces sessionModel, then builds adapter models
      * in the background and the rows on the UI thread.
      */
     fun loadSessionRating(sessionEquipmentId: Long, sessionId: Long, sessionLast: Long) {
-        repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast).subscribe(Consumer { model ->
+        sessionDisposable?.dispose()
+        sessionDisposable = repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast).subscribe(Consumer { model ->
             sessionModel = SessionModel(model.session, model.sessionLast)
             doAsync {
                 generateAdapterSessionEquipmentModel(sessionModel, model)
@@ -125,4 +129,8 @@ class RatingSessionPresenter @Inject constructor(
     }
 
 
+    override fun destroy() {
+        super.destroy()
+        sessionDisposable?.dispose()
+    }
 }

@@ -14,6 +14,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata.All
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class SessionEquipmentPresenter @Inject constructor(context: Context,
@@ -24,8 +25,11 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
     var wins = 0
     private lateinit var sessionEquipmentModels: List<SessionBetaEquipmentModel>
 
+    private var sessionDisposable: Disposable? = null
+
     fun loadSessionEquipment(sessionEquipmentId: Long, sessionId: Long, sessionLast: Long) {
-        repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast)
+        sessionDisposable?.dispose()
+        sessionDisposable = repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast)
                 .subscribe({ session ->
                     generateAdapterSessionEquipmentModel(session)
                     // Must run after generation: sortEquipments reads the lateinit list, so
@@ -128,5 +132,10 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
 
     private fun raz1(value: Int, valueLast: Int): Int {
         return valueLast - value
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionDisposable?.dispose()
     }
 }

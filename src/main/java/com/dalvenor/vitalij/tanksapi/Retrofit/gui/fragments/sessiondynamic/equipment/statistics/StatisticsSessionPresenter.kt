@@ -7,6 +7,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.sessi
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.StatisticsUtils
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.statistics.Statistics as AccountStatistics
 
@@ -42,10 +43,13 @@ class StatisticsSessionPresenter @Inject constructor(
         }
     }
 
+    private var sessionDisposable: Disposable? = null
+
     fun getStatistics(sessionId: Long, sessionLastId: Long) {
         // The result arrives in the subscribe callback. The view is updated only if it is still
         // attached at that moment.
-        repository.getSessionModel(sessionId, sessionLastId).subscribe({
+        sessionDisposable?.dispose()
+        sessionDisposable = repository.getSessionModel(sessionId, sessionLastId).subscribe({
             sessionModel = it
             statistics = StatisticsSessionUtils.getStat(sessionModel.session.statistics, sessionModel.sessionLast.statistics)
             products =
@@ -57,4 +61,8 @@ class StatisticsSessionPresenter @Inject constructor(
         }, { it.printStackTrace() })
     }
 
+    override fun destroy() {
+        super.destroy()
+        sessionDisposable?.dispose()
+    }
 }

@@ -7,6 +7,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.plane.showequ
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.infographic.SessionModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class InfographicEquipmentPresenter @Inject constructor(context: Context, private val repository: Repository, private val preferenceManager: PreferenceManager) : BasePresenter<InfographicEquipmentView>(context) {
@@ -16,8 +17,11 @@ class InfographicEquipmentPresenter @Inject constructor(context: Context, privat
      */
     lateinit var equipments: List<EquipmentPlayerTime>
 
+    private var sessionsDisposable: Disposable? = null
+
     fun loadSession(tankId: Int) {
-        repository.getSessionEquipment(preferenceManager.accountId, tankId)
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getSessionEquipment(preferenceManager.accountId, tankId)
                 .subscribe({ infographicEquipmentModel ->
                     val filter = SessionEquipmentUtils.filterEquipmentSession(infographicEquipmentModel)
                     equipments = filter
@@ -48,5 +52,10 @@ class InfographicEquipmentPresenter @Inject constructor(context: Context, privat
             view?.setData(list)
             view?.showContent()
         }
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
     }
 }

@@ -7,6 +7,7 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.projection.PlaneProjection
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class SessionEquipmentPresenter @Inject constructor(context: Context,
@@ -17,9 +18,12 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
      */
     lateinit var sessionEquipmentModels: ArrayList<SessionEquipmentModel>
 
+    private var sessionsDisposable: Disposable? = null
+
     fun loadSession(tankId: Int) {
         // If the view has detached by the time the projections arrive, the result is dropped.
-        repository.getEquipmentProjection(preferenceManager.accountId, tankId).subscribe({ employees ->
+        sessionsDisposable?.dispose()
+        sessionsDisposable = repository.getEquipmentProjection(preferenceManager.accountId, tankId).subscribe({ employees ->
             ifViewAttached { view ->
                 generateSession(employees)
                 view.setData(sessionEquipmentModels)
@@ -39,5 +43,10 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
             }
         }
         sessionEquipmentModels.reverse()
+    }
+
+    override fun destroy() {
+        super.destroy()
+        sessionsDisposable?.dispose()
     }
 }
