@@ -10,7 +10,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.DBEquipmentRepository
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.filter.DBFilterRepository
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.filter.FilterModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.uiThread
@@ -28,21 +27,15 @@ constructor(context: Context, private val equipmentRepository: DBEquipmentReposi
 
     private var filterBuild = 0
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     fun loadMaxEquipment(maxType: MaxType, owner: LifecycleOwner) {
         this.owner = owner
-        sessionsDisposable?.dispose()
         // Each emission of sessions for the current account starts observing the filter.
-        sessionsDisposable = equipmentRepository.getEquipmentSessions(preferences.accountId)
+        sessionsSubscription.set(equipmentRepository.getEquipmentSessions(preferences.accountId)
                 .subscribe({
                     setFilter(it, maxType)
-                }, { it.printStackTrace() })
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
+                }, { it.printStackTrace() }))
     }
 
     private fun setFilter(planes: List<PlaneSession>, maxType: MaxType) {

@@ -7,7 +7,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.MessageUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.CompletableObserverAbstract
 import com.vitalij.tanksapi.R
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class ProfilePresenter @Inject constructor( context: Context, private val repository: Repository) : BasePresenter<ProfileView>(context) {
@@ -18,11 +17,10 @@ class ProfilePresenter @Inject constructor( context: Context, private val reposi
      */
     lateinit var personalDataList:List<PersonalData>
 
-    private var profilesDisposable: Disposable? = null
+    private val profilesSubscription = subscription()
 
     fun loadProfile() {
-        profilesDisposable?.dispose()
-        profilesDisposable = repository.personalData
+        profilesSubscription.set(repository.personalData
                 .subscribe({
                     // If no view is attached when the data arrives, that result is dropped and the
                     // list is left unchanged.
@@ -33,7 +31,7 @@ class ProfilePresenter @Inject constructor( context: Context, private val reposi
                     }
                 }, { error ->
                     MessageUtils.showMessage(context, error.localizedMessage ?: error.toString())
-                })
+                }))
     }
 
     fun deleteAccount(accountId: String) {
@@ -43,10 +41,5 @@ class ProfilePresenter @Inject constructor( context: Context, private val reposi
                         MessageUtils.showMessage(context,context.getString(R.string.delete_account))
                     }
                 })
-    }
-
-    override fun destroy() {
-        super.destroy()
-        profilesDisposable?.dispose()
     }
 }

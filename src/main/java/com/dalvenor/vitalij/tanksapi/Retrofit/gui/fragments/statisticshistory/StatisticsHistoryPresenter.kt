@@ -9,7 +9,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.utils.UtilsDisplay
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.vitalij.tanksapi.R
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -25,19 +24,18 @@ class StatisticsHistoryPresenter @Inject constructor(context: Context,
      */
     lateinit var sessionEquipmentModels: ArrayList<NumberSessionModel>
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     @SuppressLint("CheckResult")
     fun loadSession(){
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getSessions(preferenceManager.accountId)
+        sessionsSubscription.set(repository.getSessions(preferenceManager.accountId)
                 .subscribe({ sessions ->
                     ifViewAttached { view ->
                         generateSession(sessions)
                         view.setData(sessionEquipmentModels)
                         view.showContent()
                     }
-                }, { it.printStackTrace() })
+                }, { it.printStackTrace() }))
     }
 
     private fun generateSession(sessions: List<Session>){
@@ -61,10 +59,5 @@ class StatisticsHistoryPresenter @Inject constructor(context: Context,
         }
         // Moves the total entry to the top.
         sessionEquipmentModels.reverse()
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
     }
 }

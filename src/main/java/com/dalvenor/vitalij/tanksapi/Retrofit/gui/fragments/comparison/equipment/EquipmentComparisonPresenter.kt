@@ -10,7 +10,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.comparison.viewpager
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.DisposableMaybeAbstract
-import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
@@ -28,7 +27,7 @@ class EquipmentComparisonPresenter @Inject constructor(
     lateinit var account: Account
     lateinit var accountTwo: Account
 
-    private var comparisonDisposable: Disposable? = null
+    private val comparisonSubscription = subscription()
 
     fun loadAccount(comparisonType: ComparisonType, fragmentActivity: FragmentActivity) {
         when (comparisonType) {
@@ -43,12 +42,11 @@ class EquipmentComparisonPresenter @Inject constructor(
             })
 
             ComparisonType.TWO_BD -> {
-                comparisonDisposable?.dispose()
-                comparisonDisposable = repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId).subscribe(Consumer {
+                comparisonSubscription.set(repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId).subscribe(Consumer {
                     account = it.account
                     accountTwo = it.accountTwo
                     loadEquipment()
-                }, Consumer<Throwable> { it.printStackTrace() })
+                }, Consumer<Throwable> { it.printStackTrace() }))
             }
             else -> {
                 // Both accounts come from the application without a repository call.
@@ -59,15 +57,14 @@ class EquipmentComparisonPresenter @Inject constructor(
         }
     }
 
-    private var equipmentsDisposable: Disposable? = null
+    private val equipmentsSubscription = subscription()
 
     /**
      * Both accounts must be assigned first, since the generated lists read them and lateinit
      * throws otherwise.
      */
     internal fun loadEquipment() {
-        equipmentsDisposable?.dispose()
-        equipmentsDisposable = repository.equipments.subscribe(Consumer { generateEquipmentStatComparison(it) }, Consumer<Throwable> { it.printStackTrace() })
+        equipmentsSubscription.set(repository.equipments.subscribe(Consumer { generateEquipmentStatComparison(it) }, Consumer<Throwable> { it.printStackTrace() }))
     }
 
     private fun generateEquipmentStatComparison(equipments: List<Plane>) {
@@ -145,11 +142,5 @@ class EquipmentComparisonPresenter @Inject constructor(
         val nickTwo = accountTwo.personalData.nickName
 
         return EquipmentComparisonPlayer(first, second, nickOne, nickTwo)
-    }
-
-    override fun destroy() {
-        super.destroy()
-        comparisonDisposable?.dispose()
-        equipmentsDisposable?.dispose()
     }
 }

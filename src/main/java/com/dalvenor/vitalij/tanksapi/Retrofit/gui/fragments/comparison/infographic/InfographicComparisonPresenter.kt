@@ -14,7 +14,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.DisposableMaybeAbstract
 
-import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
@@ -31,7 +30,7 @@ class InfographicComparisonPresenter @Inject constructor(context: Context,
     lateinit var account: Account
     lateinit var accountTwo: Account
 
-    private var comparisonDisposable: Disposable? = null
+    private val comparisonSubscription = subscription()
 
     fun loadAccount(comparisonType: ComparisonType, fragmentActivity: FragmentActivity) {
         when(comparisonType) {
@@ -53,15 +52,14 @@ class InfographicComparisonPresenter @Inject constructor(context: Context,
             TWO_BD -> {
                 // One query returns both stored accounts, so the models are built once, with both
                 // available.
-                comparisonDisposable?.dispose()
-                comparisonDisposable = repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId)
+                comparisonSubscription.set(repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId)
                         .subscribe(object : Consumer<Repository.AccountComparison> {
                             override fun accept(comparison: Repository.AccountComparison) {
                                 account = comparison.account
                                 accountTwo = comparison.accountTwo
                                 generateInfographicComparisonModels(comparisonType)
                             }
-                        }, Consumer<Throwable> { it.printStackTrace() })
+                        }, Consumer<Throwable> { it.printStackTrace() }))
             }
             else -> {
                 // Both accounts are already held by the application, so the models are built
@@ -128,10 +126,5 @@ class InfographicComparisonPresenter @Inject constructor(context: Context,
                 view.showContent()
             }
         })
-    }
-
-    override fun destroy() {
-        super.destroy()
-        comparisonDisposable?.dispose()
     }
 }

@@ -12,7 +12,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.DisposableMaybeAbstract
 
-import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
@@ -28,7 +27,7 @@ class StatisticsComparisonPresenter @Inject constructor(context: Context, privat
     lateinit var account: Account
     lateinit var accountTwo: Account
 
-    private var comparisonDisposable: Disposable? = null
+    private val comparisonSubscription = subscription()
 
     fun loadData(comparisonType: ComparisonType, fragmentActivity: FragmentActivity) {
         when (comparisonType) {
@@ -45,15 +44,12 @@ class StatisticsComparisonPresenter @Inject constructor(context: Context, privat
                     })
             // Both accounts are fetched in one call, by the stored id and the id kept by the
             // application.
-            ComparisonType.TWO_BD -> {
-                comparisonDisposable?.dispose()
-                comparisonDisposable = repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId)
+            ComparisonType.TWO_BD -> comparisonSubscription.set(repository.getAccountComparison(preferenceManager.accountId, (fragmentActivity.application as LocationTanki).accountId)
                     .subscribe(Consumer {
                         account = it.account
                         accountTwo = it.accountTwo
                         generateComparisonModels(comparisonType)
-                    }, Consumer<Throwable> { it.printStackTrace() })
-            }
+                    }, Consumer<Throwable> { it.printStackTrace() }))
             else -> {
                 // Both accounts are already held by the application, so the rows are built at
                 // once.
@@ -72,8 +68,4 @@ class StatisticsComparisonPresenter @Inject constructor(context: Context, privat
         }
     }
 
-    override fun destroy() {
-        super.destroy()
-        comparisonDisposable?.dispose()
-    }
 }

@@ -15,7 +15,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.rx.DisposableMaybeAbstract
 import com.vitalij.tanksapi.R
 
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -73,7 +72,7 @@ class AchievementsPresenter @Inject constructor(
     }
 
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     /**
      * Shows what changed between the two most recent stored sessions. With a single session, or
@@ -82,8 +81,7 @@ class AchievementsPresenter @Inject constructor(
      * empty list.
      */
     fun getAchievementsCvodka(t: AchiviementsPlayer) {
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getSessions(preferenceManager.accountId)
+        sessionsSubscription.set(repository.getSessions(preferenceManager.accountId)
             .subscribe({
                 var achievementCvodkaPlayer: List<AchievementModelCvodka> = emptyList()
                 it.last().let { sessionLast ->
@@ -119,18 +117,17 @@ class AchievementsPresenter @Inject constructor(
                         it.showInfoTitle("")
                     }
                 }
-            }, { it.printStackTrace() })
+            }, { it.printStackTrace() }))
     }
 
-    private var sessionDisposable: Disposable? = null
+    private val sessionSubscription = subscription()
 
     /**
      * Compares the two sessions chosen by id. It shows a message instead of data when nothing
      * differs or when either session has no equipment data.
      */
     fun getSession(t: AchiviementsPlayer, sessionId: Long, sessionLastId: Long) {
-        sessionDisposable?.dispose()
-        sessionDisposable = repository.getSessionModel(sessionId, sessionLastId)
+        sessionSubscription.set(repository.getSessionModel(sessionId, sessionLastId)
             .subscribe({
                 var achievementPlayerSession: List<AchievementModelCvodka> = emptyList()
                 // removeAll below changes the sessionLast equipment list in place. After it runs,
@@ -174,7 +171,7 @@ class AchievementsPresenter @Inject constructor(
                     it.setData(getCvodkaItems(achievementPlayerSession as ArrayList<AchievementModelCvodka>))
                     it.showContent()
                 }
-            }, { it.printStackTrace() })
+            }, { it.printStackTrace() }))
     }
 
     /**
@@ -543,11 +540,5 @@ class AchievementsPresenter @Inject constructor(
         // The returned list mixes HeaderItemModelCvodka and AchievementModelCvodka entries, and
         // each header directly precedes its items.
         return cvodkaSessia
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
-        sessionDisposable?.dispose()
     }
 }

@@ -9,27 +9,20 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
 
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class CvodkaPresenter @Inject
 constructor(context: Context, private val shalesUtils: ShalesUtils, private val repository: Repository, private val preferenceManager: PreferenceManager) : BasePresenter<CvodkaView>(context) {
 
-    private var medalsDisposable: Disposable? = null
+    private val medalsSubscription = subscription()
 
     fun getCvodka() {
         // Medals are loaded for the stored account id. A result that arrives after the view has
         // detached is dropped, not shown.
-        medalsDisposable?.dispose()
-        medalsDisposable = repository.getAccountMedal(preferenceManager.accountId).subscribe({ model ->
+        medalsSubscription.set(repository.getAccountMedal(preferenceManager.accountId).subscribe({ model ->
             ifViewAttached { view -> view.setData(CvodkaConverterUtils.getItems(model, context, shalesUtils)) }
         }, { error ->
             Log.e("CvodkaPresenter", "Failed to load account medals", error)
-        })
-    }
-
-    override fun destroy() {
-        super.destroy()
-        medalsDisposable?.dispose()
+        }))
     }
 }

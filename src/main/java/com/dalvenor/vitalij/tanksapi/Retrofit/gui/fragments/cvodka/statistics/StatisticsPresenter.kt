@@ -11,7 +11,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.StatisticsUtils
 import com.vitalij.tanksapi.R
 
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class StatisticsPresenter @Inject constructor(context: Context,
@@ -26,19 +25,18 @@ class StatisticsPresenter @Inject constructor(context: Context,
     var products: List<Statistics>? = null
 
 
-    private var sessionDisposable: Disposable? = null
+    private val sessionSubscription = subscription()
 
     fun getStatistics() {
 
-        sessionDisposable?.dispose()
-        sessionDisposable = repository.getLastSession(preferenceManager.accountId).subscribe({ sessionEquipment ->
+        sessionSubscription.set(repository.getLastSession(preferenceManager.accountId).subscribe({ sessionEquipment ->
             context.resources.getStringArray(R.array.statistics_all)
 
             // Only the session's "all" statistics are turned into rows.
             getStatistics(sessionEquipment.session.statistics.all)
         }, { error ->
             Log.e("StatisticsPresenter", "Failed to load last session", error)
-        })
+        }))
     }
 
     fun getStatistics(all: All) {
@@ -49,10 +47,5 @@ class StatisticsPresenter @Inject constructor(context: Context,
             it.setData(products)
             it.showContent()
         }
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionDisposable?.dispose()
     }
 }

@@ -6,12 +6,11 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.db.projection.AchievementModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class AchievementPresenter @Inject constructor(context: Context, private val repository: Repository) : BasePresenter<AchievementView>(context) {
 
-    private var medalDisposable: Disposable? = null
+    private val medalSubscription = subscription()
 
     /**
      * A null name does nothing. Each call replaces the previous subscription, and every emission
@@ -19,19 +18,14 @@ class AchievementPresenter @Inject constructor(context: Context, private val rep
      */
     fun loadMedal(name: String?) {
         name?.let {
-            medalDisposable?.dispose()
-            medalDisposable = repository.getAchievementModelFlowable(name).subscribe({ model: AchievementModel ->
+            medalSubscription.set(repository.getAchievementModelFlowable(name).subscribe({ model: AchievementModel ->
                 ifViewAttached {
                     it.setData(model)
                     it.showContent()
                 }
-            }, { it.printStackTrace() })
+            }, { it.printStackTrace() }))
 
         }
     }
 
-    override fun destroy() {
-        super.destroy()
-        medalDisposable?.dispose()
-    }
 }

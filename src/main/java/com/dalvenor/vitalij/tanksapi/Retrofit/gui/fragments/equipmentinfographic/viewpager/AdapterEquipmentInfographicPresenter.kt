@@ -6,7 +6,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.Session
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.session.SessionModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class AdapterEquipmentInfographicPresenter @Inject
@@ -18,18 +17,17 @@ constructor(context: Context, private val repository: Repository, private val pr
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     fun loadSession() {
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getSessions(preferenceManager.accountId).subscribe({ t: List<Session> ->
+        sessionsSubscription.set(repository.getSessions(preferenceManager.accountId).subscribe({ t: List<Session> ->
             ifViewAttached { view: AdapterEquipmentInfographicView ->
                 generateSession(t)
                 // Must follow generateSession, which creates the list handed to the view.
                 view.setData(sessionEquipmentModels)
                 view.showContent()
             }
-        }, { it.printStackTrace() })
+        }, { it.printStackTrace() }))
     }
 
     // Builds one model per pair of consecutive sessions, newest first
@@ -45,10 +43,5 @@ constructor(context: Context, private val repository: Repository, private val pr
             }
         }
         sessionEquipmentModels.reverse()
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
     }
 }

@@ -6,7 +6,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.base.BasePresenter
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equipment.adapter.SessionBetaEquipmentModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
-import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
 
@@ -18,12 +17,11 @@ constructor(context: Context, private val repository: Repository, private val pr
     // UninitializedPropertyAccessException.
     private lateinit var equipmentRatingModels: java.util.ArrayList<EquipmentRatingModel>
 
-    private var sessionDisposable: Disposable? = null
+    private val sessionSubscription = subscription()
 
     // The ids and tankId come from the arguments set in EquipmentSessionFragment.newInstance.
     fun loadSessionBetaEquipmentModel(idEquipmentPlayer: Long, idEquipmentPlayerLast: Long, tankId: Int) {
-        sessionDisposable?.dispose()
-        sessionDisposable = repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
+        sessionSubscription.set(repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
                 .subscribe(Consumer { t: SessionBetaEquipmentModel ->
                     ifViewAttached { view ->
                         generetaEquipmentRatingModels(t)
@@ -33,16 +31,11 @@ constructor(context: Context, private val repository: Repository, private val pr
                     }
                 }, Consumer { e: Throwable ->
                     Log.e("EquipmentSession", "Failed to load session equipment", e)
-                })
+                }))
     }
 
     // Replaces the list on each load, so models from a previous load are not kept.
     fun generetaEquipmentRatingModels(sessionBetaEquipmentModel: SessionBetaEquipmentModel) {
             equipmentRatingModels= ArrayList()
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionDisposable?.dispose()
     }
 }

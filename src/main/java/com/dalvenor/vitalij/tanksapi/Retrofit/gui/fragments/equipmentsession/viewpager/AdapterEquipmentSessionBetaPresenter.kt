@@ -12,7 +12,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.equip
 import com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata.All
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 /**
@@ -28,11 +27,10 @@ class AdapterEquipmentSessionBetaPresenter @Inject constructor(context: Context,
      */
     lateinit var statisticsPlane: StatisticsPlane
 
-    private var sessionDisposable: Disposable? = null
+    private val sessionSubscription = subscription()
 
     fun loadSessionBetaEquipmentModel(idEquipmentPlayer: Long, idEquipmentPlayerLast: Long, tankId: Int) {
-        sessionDisposable?.dispose()
-        sessionDisposable = repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
+        sessionSubscription.set(repository.getSessionBetaEquipmentModel(idEquipmentPlayer, idEquipmentPlayerLast, tankId)
                 .subscribe({ model: SessionBetaEquipmentModel ->
                     ifViewAttached {
                         // Runs before setData, so statisticsPlane already holds the session delta
@@ -44,7 +42,7 @@ class AdapterEquipmentSessionBetaPresenter @Inject constructor(context: Context,
                     }
                 }, { error: Throwable ->
                     Log.e("AdapterEquipmentSessionBetaPresenter", "Failed to load session model", error)
-                })
+                }))
     }
 
     // Keeps only the achievements that appeared since the earlier snapshot
@@ -94,10 +92,5 @@ class AdapterEquipmentSessionBetaPresenter @Inject constructor(context: Context,
         all1.wins = allLast.wins - all.wins
         all1.losses = allLast.losses - all.losses
         return all1
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionDisposable?.dispose()
     }
 }

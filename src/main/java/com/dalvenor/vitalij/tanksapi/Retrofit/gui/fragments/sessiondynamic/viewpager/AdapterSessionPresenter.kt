@@ -8,7 +8,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.sessi
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 
-import io.reactivex.disposables.Disposable
 import java.util.ArrayList
 
 import javax.inject.Inject
@@ -18,18 +17,17 @@ constructor(context: Context, private val repository: Repository, private val pr
     // Rebuilt on every generateSession call. Reading it before the first load throws.
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     fun loadSession() {
         // If no view is attached when the sessions arrive, the result is dropped.
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
+        sessionsSubscription.set(repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
             ifViewAttached { view ->
                 generateSession(sessions)
                 view.setData(sessionEquipmentModels)
                 view.showContent()
             }
-        }, { it.printStackTrace() })
+        }, { it.printStackTrace() }))
     }
 
     // Pairs each session with the one after it, newest pair first
@@ -47,10 +45,5 @@ constructor(context: Context, private val repository: Repository, private val pr
             }
         }
         sessionEquipmentModels.reverse()
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
     }
 }

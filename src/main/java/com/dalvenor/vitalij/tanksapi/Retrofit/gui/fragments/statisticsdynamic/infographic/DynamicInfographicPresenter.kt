@@ -13,7 +13,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.repository.infographic.GraphSizeBa
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.session.SessionUtils
 
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 import org.jetbrains.anko.doAsync
@@ -29,7 +28,7 @@ class DynamicInfographicPresenter @Inject constructor(context: Context, private 
     lateinit var graphSizeBattlesType: GraphSizeBattlesType
     lateinit var owner: LifecycleOwner
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     /**
      * Stores owner first, because loadGraphRepository observes the graph size type with it once
@@ -37,12 +36,11 @@ class DynamicInfographicPresenter @Inject constructor(context: Context, private 
      */
     fun loadSession(dynamicInfographicType: DynamicInfographicType, owner: LifecycleOwner) {
         this.owner = owner
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getSessions(preferenceManager.accountId)
+        sessionsSubscription.set(repository.getSessions(preferenceManager.accountId)
                 .subscribe({ sessions ->
                     this.sessions = sessions
                     setPosition(dynamicInfographicType)
-                }, { it.printStackTrace() })
+                }, { it.printStackTrace() }))
     }
 
     /**
@@ -110,10 +108,5 @@ class DynamicInfographicPresenter @Inject constructor(context: Context, private 
         }
         ifViewAttached { it.setData(DynamicInfographicModel(sess, graphSizeBattlesType))
         it.showContent() }
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
     }
 }

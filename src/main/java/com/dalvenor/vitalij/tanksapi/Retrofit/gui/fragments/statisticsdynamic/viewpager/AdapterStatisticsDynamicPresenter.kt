@@ -7,7 +7,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.Session
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.session.SessionModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class AdapterStatisticsDynamicPresenter @Inject constructor(context: Context,
@@ -20,20 +19,19 @@ class AdapterStatisticsDynamicPresenter @Inject constructor(context: Context,
      */
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     @SuppressLint("CheckResult")
     fun loadSession(){
         // Results are dropped when no view is attached.
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getSessions(preferenceManager.accountId)
+        sessionsSubscription.set(repository.getSessions(preferenceManager.accountId)
                 .subscribe({ sessions ->
                     ifViewAttached { view ->
                         generateSession(sessions)
                         view.setData(sessionEquipmentModels)
                         view.showContent()
                     }
-                }, { it.printStackTrace() })
+                }, { it.printStackTrace() }))
     }
 
     /**
@@ -51,8 +49,4 @@ class AdapterStatisticsDynamicPresenter @Inject constructor(context: Context,
         sessionEquipmentModels.reverse()
     }
 
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
-    }
 }

@@ -6,7 +6,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.Session
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.session.SessionModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class AdapterComparisonProfilePresenter @Inject
@@ -18,17 +17,16 @@ constructor(
     // Set only in generateSession, so reading it before the first load delivers sessions throws.
     lateinit var sessionEquipmentModels: ArrayList<SessionModel>
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     fun loadSession() {
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
+        sessionsSubscription.set(repository.getSessions(preferenceManager.accountId).subscribe({ sessions ->
             ifViewAttached { view ->
                 generateSession(sessions)
                 view.setData(sessionEquipmentModels)
                 view.showContent()
             }
-        }, { it.printStackTrace() })
+        }, { it.printStackTrace() }))
     }
 
     // Builds a model for each pair of consecutive sessions, latest pair first
@@ -43,10 +41,5 @@ constructor(
             }
         }
         sessionEquipmentModels.reverse()
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
     }
 }

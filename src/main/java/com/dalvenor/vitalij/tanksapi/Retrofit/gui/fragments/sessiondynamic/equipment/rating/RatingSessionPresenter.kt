@@ -17,7 +17,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.TextUtils
 import com.vitalij.tanksapi.R
 
-import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import javax.inject.Inject
@@ -48,15 +47,14 @@ class RatingSessionPresenter @Inject constructor(
     private lateinit var sessionModel: SessionModel
 
 
-    private var sessionDisposable: Disposable? = null
+    private val sessionSubscription = subscription()
 
     /**
      * Uses the stored account id. Each emission replaces sessionModel, then builds adapter models
      * in the background and the rows on the UI thread.
      */
     fun loadSessionRating(sessionEquipmentId: Long, sessionId: Long, sessionLast: Long) {
-        sessionDisposable?.dispose()
-        sessionDisposable = repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast).subscribe(Consumer { model ->
+        sessionSubscription.set(repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast).subscribe(Consumer { model ->
             sessionModel = SessionModel(model.session, model.sessionLast)
             doAsync {
                 generateAdapterSessionEquipmentModel(sessionModel, model)
@@ -64,7 +62,7 @@ class RatingSessionPresenter @Inject constructor(
                     generateStatistics()
                 }
             }
-        }, Consumer<Throwable> { error -> error.printStackTrace() })
+        }, Consumer<Throwable> { error -> error.printStackTrace() }))
 
     }
 
@@ -129,8 +127,4 @@ class RatingSessionPresenter @Inject constructor(
     }
 
 
-    override fun destroy() {
-        super.destroy()
-        sessionDisposable?.dispose()
-    }
 }

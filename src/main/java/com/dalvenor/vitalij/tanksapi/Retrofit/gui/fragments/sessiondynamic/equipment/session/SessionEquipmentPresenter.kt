@@ -14,7 +14,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.model.personaldata.All
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class SessionEquipmentPresenter @Inject constructor(context: Context,
@@ -25,11 +24,10 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
     var wins = 0
     private lateinit var sessionEquipmentModels: List<SessionBetaEquipmentModel>
 
-    private var sessionDisposable: Disposable? = null
+    private val sessionSubscription = subscription()
 
     fun loadSessionEquipment(sessionEquipmentId: Long, sessionId: Long, sessionLast: Long) {
-        sessionDisposable?.dispose()
-        sessionDisposable = repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast)
+        sessionSubscription.set(repository.getSessionEquipmentPlayer(preferenceManager.accountId, sessionEquipmentId, sessionId, sessionLast)
                 .subscribe({ session ->
                     generateAdapterSessionEquipmentModel(session)
                     // Must run after generation: sortEquipments reads the lateinit list, so
@@ -38,7 +36,7 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
                     sortEquipments()
                 }, { error ->
                     Log.e("SessionEquipment", "Failed to load session equipment", error)
-                })
+                }))
     }
 
     /**
@@ -132,10 +130,5 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
 
     private fun raz1(value: Int, valueLast: Int): Int {
         return valueLast - value
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionDisposable?.dispose()
     }
 }

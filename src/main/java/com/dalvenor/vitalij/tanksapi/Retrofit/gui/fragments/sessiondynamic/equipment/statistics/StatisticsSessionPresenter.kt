@@ -7,7 +7,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.sessi
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.ShalesUtils
 import com.dalvenor.vitalij.tanksapi.Retrofit.utils.StatisticsUtils
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import com.dalvenor.vitalij.tanksapi.Retrofit.db.entites.account.statistics.Statistics as AccountStatistics
 
@@ -43,13 +42,12 @@ class StatisticsSessionPresenter @Inject constructor(
         }
     }
 
-    private var sessionDisposable: Disposable? = null
+    private val sessionSubscription = subscription()
 
     fun getStatistics(sessionId: Long, sessionLastId: Long) {
         // The result arrives in the subscribe callback. The view is updated only if it is still
         // attached at that moment.
-        sessionDisposable?.dispose()
-        sessionDisposable = repository.getSessionModel(sessionId, sessionLastId).subscribe({
+        sessionSubscription.set(repository.getSessionModel(sessionId, sessionLastId).subscribe({
             sessionModel = it
             statistics = StatisticsSessionUtils.getStat(sessionModel.session.statistics, sessionModel.sessionLast.statistics)
             products =
@@ -58,11 +56,7 @@ class StatisticsSessionPresenter @Inject constructor(
                 view.setData(products)
                 view.showContent()
             }
-        }, { it.printStackTrace() })
+        }, { it.printStackTrace() }))
     }
 
-    override fun destroy() {
-        super.destroy()
-        sessionDisposable?.dispose()
-    }
 }

@@ -7,7 +7,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.cvodka.plane.showequ
 import com.dalvenor.vitalij.tanksapi.Retrofit.gui.fragments.sessiondynamic.infographic.SessionModel
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class InfographicEquipmentPresenter @Inject constructor(context: Context, private val repository: Repository, private val preferenceManager: PreferenceManager) : BasePresenter<InfographicEquipmentView>(context) {
@@ -17,11 +16,10 @@ class InfographicEquipmentPresenter @Inject constructor(context: Context, privat
      */
     lateinit var equipments: List<EquipmentPlayerTime>
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     fun loadSession(tankId: Int) {
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getSessionEquipment(preferenceManager.accountId, tankId)
+        sessionsSubscription.set(repository.getSessionEquipment(preferenceManager.accountId, tankId)
                 .subscribe({ infographicEquipmentModel ->
                     val filter = SessionEquipmentUtils.filterEquipmentSession(infographicEquipmentModel)
                     equipments = filter
@@ -29,7 +27,7 @@ class InfographicEquipmentPresenter @Inject constructor(context: Context, privat
                     setPosition(0)
                 }, { throwable ->
                     throwable.printStackTrace()
-                })
+                }))
     }
 
     fun setPosition(position: Int) {
@@ -52,10 +50,5 @@ class InfographicEquipmentPresenter @Inject constructor(context: Context, privat
             view?.setData(list)
             view?.showContent()
         }
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
     }
 }

@@ -7,7 +7,6 @@ import com.dalvenor.vitalij.tanksapi.Retrofit.db.projection.PlaneProjection
 import com.dalvenor.vitalij.tanksapi.Retrofit.repository.Repository
 import com.dalvenor.vitalij.tanksapi.Retrofit.storage.manager.PreferenceManager
 
-import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class SessionEquipmentPresenter @Inject constructor(context: Context,
@@ -18,18 +17,17 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
      */
     lateinit var sessionEquipmentModels: ArrayList<SessionEquipmentModel>
 
-    private var sessionsDisposable: Disposable? = null
+    private val sessionsSubscription = subscription()
 
     fun loadSession(tankId: Int) {
         // If the view has detached by the time the projections arrive, the result is dropped.
-        sessionsDisposable?.dispose()
-        sessionsDisposable = repository.getEquipmentProjection(preferenceManager.accountId, tankId).subscribe({ employees ->
+        sessionsSubscription.set(repository.getEquipmentProjection(preferenceManager.accountId, tankId).subscribe({ employees ->
             ifViewAttached { view ->
                 generateSession(employees)
                 view.setData(sessionEquipmentModels)
                 view.showContent()
             }
-        }, { it.printStackTrace() })
+        }, { it.printStackTrace() }))
     }
 
     // Pairs each snapshot with the following one; the newest session ends up first
@@ -43,10 +41,5 @@ class SessionEquipmentPresenter @Inject constructor(context: Context,
             }
         }
         sessionEquipmentModels.reverse()
-    }
-
-    override fun destroy() {
-        super.destroy()
-        sessionsDisposable?.dispose()
     }
 }
